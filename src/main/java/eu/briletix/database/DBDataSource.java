@@ -12,11 +12,11 @@ import com.j256.ormlite.stmt.Where;
 import eu.briletix.database.model.BaseParkingData;
 import eu.briletix.database.model.CityData;
 import eu.briletix.database.model.POICityData;
+import eu.briletix.parkings.model.Parking;
+import eu.briletix.poi.TinyPoiDB;
 
 import i.a.f.f0;
-import i.a.q.m.b_2;
 import i.a.r.k_2;
-import i.a.r.l_2;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -34,10 +34,10 @@ import r.e_2;
  */
 public class DBDataSource {
 
-    public final l_2 mTinyPoiDB;
+    public final TinyPoiDB mTinyPoiDB;
     public DBHelper mDBHelper;
 
-    public DBDataSource(DBHelper DBHelper, l_2 tinyPoiDB) {
+    public DBDataSource(DBHelper DBHelper, TinyPoiDB tinyPoiDB) {
         this.mTinyPoiDB = tinyPoiDB;
         this.mDBHelper = DBHelper;
     }
@@ -103,7 +103,7 @@ public class DBDataSource {
 
     //VIEW MODELS
 
-    private List<b_2> getWrappedPois(final BoundingBox bb) {
+    private List<Parking> getWrappedPois(final BoundingBox bb) {
         final List<BaseParkingData> pois = getPoisWithinBox(bb);
 
         return wrapPois(pois);
@@ -112,10 +112,10 @@ public class DBDataSource {
     /**
      * Keeps the query order and always returns a new mutable list.
      */
-    private List<b_2> wrapPois(List<BaseParkingData> parkingData) {
-        List<b_2> wrappedPois = new ArrayList<>();
+    private List<Parking> wrapPois(List<BaseParkingData> parkingData) {
+        List<Parking> wrappedPois = new ArrayList<>();
         for (BaseParkingData poi : parkingData) {
-            wrappedPois.add(new b_2(poi));
+            wrappedPois.add(new Parking(poi));
         }
         return wrappedPois;
     }
@@ -176,12 +176,12 @@ public class DBDataSource {
     /**
      * Null both when no row matches and when the query fails.
      */
-    public b_2 findParkingById(String parkingId) {
+    public Parking findParkingById(String parkingId) {
         BaseParkingData hit = getPoiByParkingId(parkingId);
 
         if (hit == null) return null;
 
-        return new b_2(hit);
+        return new Parking(hit);
     }
 
     /**
@@ -232,7 +232,7 @@ public class DBDataSource {
         return Collections.emptyList();
     }
 
-    public List<b_2> getParkingsByIds(Iterable<String> ids) {
+    public List<Parking> getParkingsByIds(Iterable<String> ids) {
         try {
             Dao<BaseParkingData, ?> parkingsDao = mDBHelper.getDao(BaseParkingData.class);
             QueryBuilder<BaseParkingData, ?> queryBuilder = parkingsDao.queryBuilder();
@@ -271,7 +271,7 @@ public class DBDataSource {
         return null;
     }
 
-    public List<b_2> getPoisByIdList(final List<String> poiIdList) {
+    public List<Parking> getPoisByIdList(final List<String> poiIdList) {
         try {
             final Dao<BaseParkingData, ?> parkingsDao = mDBHelper.getDao(BaseParkingData.class);
             QueryBuilder<BaseParkingData, ?> queryBuilder = parkingsDao.queryBuilder();
@@ -287,7 +287,7 @@ public class DBDataSource {
         return Collections.emptyList();
     }
 
-    public List<b_2> getPoisByKeys(Iterable<Integer> keys, String... excludeColumns) {
+    public List<Parking> getPoisByKeys(Iterable<Integer> keys, String... excludeColumns) {
         try {
             final Dao<BaseParkingData, ?> parkingsDao = mDBHelper.getDao(BaseParkingData.class);
             QueryBuilder<BaseParkingData, ?> queryBuilder = parkingsDao.queryBuilder();
@@ -321,7 +321,7 @@ public class DBDataSource {
      * A null location yields an empty list. Results come from a latitude/longitude box, and rows
      * are not filtered by true distance afterwards.
      */
-    public List<b_2> getPoisWithinRadius(final double radius, Location location) {
+    public List<Parking> getPoisWithinRadius(final double radius, Location location) {
 
         if (location == null) return Collections.emptyList();
 

@@ -1,21 +1,21 @@
 package eu.briletix.database;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import i.a.r.l_2;
+import eu.briletix.poi.TinyPoiDB;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers again and builds a new DBDataSource. Nothing is cached here.
  */
-public final class DBDataSource_Factory implements c_2<DBDataSource> {
-  public final a<DBHelper> dbHelperProvider;
+public final class DBDataSource_Factory implements Factory<DBDataSource> {
+  public final Provider<DBHelper> dbHelperProvider;
 
-  public final a<l_2> tinyPoiDBProvider;
+  public final Provider<TinyPoiDB> tinyPoiDBProvider;
 
-  public DBDataSource_Factory(a<DBHelper> dbHelperProvider,
-      a<l_2> tinyPoiDBProvider) {
+  public DBDataSource_Factory(Provider<DBHelper> dbHelperProvider,
+      Provider<TinyPoiDB> tinyPoiDBProvider) {
     this.dbHelperProvider = dbHelperProvider;
     this.tinyPoiDBProvider = tinyPoiDBProvider;
   }
@@ -25,15 +25,15 @@ public final class DBDataSource_Factory implements c_2<DBDataSource> {
     return newInstance(dbHelperProvider.get(), tinyPoiDBProvider.get());
   }
 
-  public static DBDataSource_Factory create(a<DBHelper> dbHelperProvider,
-      a<l_2> tinyPoiDBProvider) {
+  public static DBDataSource_Factory create(Provider<DBHelper> dbHelperProvider,
+      Provider<TinyPoiDB> tinyPoiDBProvider) {
     return new DBDataSource_Factory(dbHelperProvider, tinyPoiDBProvider);
   }
 
   /**
    * Used by get(). It also lets callers build an instance from ready values.
    */
-  public static DBDataSource newInstance(DBHelper DBHelper, l_2 tinyPoiDB) {
+  public static DBDataSource newInstance(DBHelper DBHelper, TinyPoiDB tinyPoiDB) {
     return new DBDataSource(DBHelper, tinyPoiDB);
   }
 }

@@ -2,14 +2,14 @@ package eu.briletix.database;
 
 import android.content.Context;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import k.a.a;
+import javax.inject.Provider;
 
-public final class DBHelper_Factory implements c_2<DBHelper> {
-  public final a<Context> contextProvider;
+public final class DBHelper_Factory implements Factory<DBHelper> {
+  public final Provider<Context> contextProvider;
 
-  public DBHelper_Factory(a<Context> contextProvider) {
+  public DBHelper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DBHelper_Factory implements c_2<DBHelper> {
     return newInstance(contextProvider.get());
   }
 
-  public static DBHelper_Factory create(a<Context> contextProvider) {
+  public static DBHelper_Factory create(Provider<Context> contextProvider) {
     return new DBHelper_Factory(contextProvider);
   }
 

@@ -101,8 +101,17 @@ sealed class SearchData : Parcelable {
             }
         }
 
-        class RouteSearch(startLocation: Location, val endLocation: Location, radius: Double) :
-            FilterSearch(startLocation, radius) {
+        class RouteSearch : FilterSearch {
+            val endLocation: Location
+
+            constructor(startLocation: Location, endLocation: Location, radius: Double) : super(startLocation, radius) {
+                this.endLocation = endLocation
+            }
+
+            constructor(source: Parcel) : super(source) {
+                endLocation = source.readParcelable<Location>(Location::class.java.classLoader)!!
+            }
+
             override fun writeToParcel(parcel: Parcel, flags: Int) {
                 // The shared fields come first, so endLocation always sits after parkingType in
                 // the parcel.
@@ -112,10 +121,10 @@ sealed class SearchData : Parcelable {
 
             override fun describeContents() = 0
 
-            companion object CREATOR : Parcelable.Creator<RadiusSearch> {
-                override fun createFromParcel(source: Parcel): RadiusSearch = RadiusSearch(source)
+            companion object CREATOR : Parcelable.Creator<RouteSearch> {
+                override fun createFromParcel(source: Parcel): RouteSearch = RouteSearch(source)
 
-                override fun newArray(size: Int): Array<RadiusSearch?> = arrayOfNulls(size)
+                override fun newArray(size: Int): Array<RouteSearch?> = arrayOfNulls(size)
             }
         }
     }

@@ -1,0 +1,56 @@
+package eu.briletix.poi;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+import eu.briletix.app.BrileTixApplication;
+import eu.briletix.database.DBData;
+import i.a.r.k_2;
+
+/**
+ * Keeps the tiny POIs written through it in one file of fixed records (key, lat, lon); a later
+ * record for a key replaces the earlier one.
+ */
+public class TinyPoiDB {
+    private static final String FILE_NAME = "tiny_poi.db";
+
+    private final File file;
+
+    @Inject
+    public TinyPoiDB() {
+        file = DBData.getDBLocation(BrileTixApplication.getInstance(), FILE_NAME);
+    }
+
+    public synchronized void a(k_2 poi) throws IOException {
+        file.getParentFile().mkdirs();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file, true))) {
+            out.writeInt(poi.key);
+            out.writeDouble(poi.lat);
+            out.writeDouble(poi.lon);
+        }
+    }
+
+    /**
+     * The POI last written for the key, or null.
+     */
+    public synchronized k_2 get(int key) throws IOException {
+        if (!file.exists()) return null;
+        k_2 found = null;
+        try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
+            while (true) {
+                k_2 poi = new k_2(in.readInt(), in.readDouble(), in.readDouble());
+                if (poi.key == key) found = poi;
+            }
+        } catch (EOFException end) {
+            return found;
+        }
+    }
+}
