@@ -11,9 +11,11 @@ import eu.briletix.R
 import eu.briletix.about.licenses.OpenSourceLicensesActivity
 import eu.briletix.app.databinding.ActivityAboutBinding
 import eu.briletix.utility.AdsUtils
+import javax.inject.Inject
 
 class AboutActivity : AppCompatActivity() {
 
+	@Inject
 	lateinit var adsUtils: AdsUtils
 	lateinit var binding: ActivityAboutBinding
 

@@ -15,10 +15,13 @@ import eu.briletix.navigation.gps.GpsFragment
 import eu.briletix.navigation.gps.GpsState
 import eu.briletix.parkings.ParkingsFragment
 import eu.briletix.tooltip.TooltipUtil
+import javax.inject.Inject
 
 class DynamicParkingsFragment : ParkingsFragment<DynamicParkingsViewModel>(), ToolTipsManager.TipListener, BottomNavFragment {
 
+    @Inject
     lateinit var tooltipManager: ToolTipsManager
+    @Inject
     lateinit var sharedPrefs: SharedPreferences
     /**
      * True until onTipDismissed stores false; after that the tooltip is not shown again.

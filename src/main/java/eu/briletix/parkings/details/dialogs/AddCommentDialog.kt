@@ -11,8 +11,10 @@ import eu.briletix.R
 import eu.briletix.app.databinding.DialogAddCommentBinding
 import eu.briletix.common.Utility
 import eu.briletix.parkings.model.Parking
+import javax.inject.Inject
 
 class AddCommentDialog : BaseParkingDetailsDialogsFragment(), AddCommentViewModel.AddCommentViewController {
+    @Inject
     lateinit var viewModel: AddCommentViewModel
 
     override fun onCreateContentView(layoutInflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {

@@ -13,8 +13,10 @@ import eu.briletix.app.databinding.DialogAddPhotoBinding
 import eu.briletix.common.ToastHelper
 import eu.briletix.common.Utility
 import eu.briletix.parkings.model.Parking
+import javax.inject.Inject
 
 class AddPhotoDialog : BaseParkingDetailsDialogsFragment(), AddPhotoViewModel.AddPhotoViewController {
+    @Inject
     lateinit var viewModel: AddPhotoViewModel
 
     override fun onCreateContentView(layoutInflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {

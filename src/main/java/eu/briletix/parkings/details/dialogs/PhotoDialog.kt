@@ -16,8 +16,10 @@ import eu.briletix.profile.UserProfileActivity
 import eu.briletix.profile.UserRepository
 import eu.briletix.utility.ImageLoader
 import java.io.File
+import javax.inject.Inject
 
 class PhotoDialog : BaseParkingDetailsDialogsFragment() {
+    @Inject
     internal lateinit var userRepository: UserRepository
 
     private lateinit var binding: DialogPhotoBinding

@@ -1,0 +1,31 @@
+package eu.briletix.app.base.activity
+
+import dagger.android.support.DaggerAppCompatActivity
+import eu.briletix.common.location.LocationProvider
+import eu.briletix.exchange.authorization.UserManager
+import eu.briletix.occupancy.CleanOldSeenParkingsTask
+import eu.briletix.occupancy.notification.FindNearestParkingForOccupation
+import javax.inject.Inject
+
+/**
+ * An injected activity that shows parkings.
+ */
+abstract class BasePOIActivity : DaggerAppCompatActivity() {
+    @Inject
+    lateinit var userManager: UserManager
+
+    lateinit var cleanOldSeenParkingsTask: CleanOldSeenParkingsTask
+    lateinit var findNearestParkingForOccupation: FindNearestParkingForOccupation
+    lateinit var locationProvider: LocationProvider
+
+    @Inject
+    fun initDependencies(
+        cleanOldSeenParkingsTask: CleanOldSeenParkingsTask,
+        findNearestParkingForOccupation: FindNearestParkingForOccupation,
+        locationProvider: LocationProvider
+    ) {
+        this.cleanOldSeenParkingsTask = cleanOldSeenParkingsTask
+        this.findNearestParkingForOccupation = findNearestParkingForOccupation
+        this.locationProvider = locationProvider
+    }
+}

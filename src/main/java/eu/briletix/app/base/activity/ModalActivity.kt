@@ -1,0 +1,25 @@
+package eu.briletix.app.base.activity
+
+import androidx.fragment.app.Fragment
+import dagger.android.support.DaggerAppCompatActivity
+import eu.briletix.R
+import eu.briletix.app.navigation.ActivityController
+
+/**
+ * An injected activity that shows one fragment at a time in R.id.fragment_container.
+ */
+abstract class ModalActivity : DaggerAppCompatActivity(), ActivityController {
+
+    val fragments: List<Fragment>
+        get() = supportFragmentManager.fragments
+
+    fun getFragmentTag(fragmentClass: Class<*>): String = fragmentClass.name
+
+    fun hasFragment(tag: String): Boolean = supportFragmentManager.findFragmentByTag(tag) != null
+
+    override fun replaceContent(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, fragment, getFragmentTag(fragment.javaClass))
+            .commit()
+    }
+}

@@ -1,0 +1,20 @@
+package eu.briletix.comments
+
+import android.os.Bundle
+import eu.briletix.app.base.fragment.BaseFragment
+import eu.briletix.profile.model.UserProfile
+import javax.inject.Inject
+
+/**
+ * The comments a user wrote.
+ */
+class UserCommentsFragment : BaseFragment() {
+    @Inject
+    lateinit var viewModel: CommentsViewModel
+
+    companion object {
+        fun newInstance(profile: UserProfile) = UserCommentsFragment().apply {
+            arguments = Bundle().apply { putParcelable("USER_PROFILE", profile) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package eu.briletix.common
+
+import javax.inject.Inject
+
+class GoogleMapUtils @Inject constructor()

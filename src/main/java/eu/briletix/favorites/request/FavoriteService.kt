@@ -1,0 +1,6 @@
+package eu.briletix.favorites.request
+
+/**
+ * The server's favorites endpoints.
+ */
+interface FavoriteService

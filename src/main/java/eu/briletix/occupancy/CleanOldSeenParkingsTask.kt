@@ -1,0 +1,3 @@
+package eu.briletix.occupancy
+
+class CleanOldSeenParkingsTask(val parkingOccupancyManager: ParkingOccupancyManager)

@@ -1,0 +1,6 @@
+package eu.briletix.parkings.gallery.request
+
+/**
+ * The server's photo endpoints.
+ */
+interface GalleryService

@@ -1,0 +1,6 @@
+package eu.briletix.poi
+
+/**
+ * Makes parking data for reports.
+ */
+class POIDataFactory

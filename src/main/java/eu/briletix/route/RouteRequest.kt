@@ -1,0 +1,3 @@
+package eu.briletix.route
+
+class RouteRequest(val routeService: RouteService)

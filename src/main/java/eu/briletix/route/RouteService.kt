@@ -1,0 +1,6 @@
+package eu.briletix.route
+
+/**
+ * The server's route endpoint.
+ */
+interface RouteService

@@ -1,0 +1,3 @@
+package eu.briletix.search.helpers
+
+class SearchHelper(val geocoderRequest: GeocoderRequest)
