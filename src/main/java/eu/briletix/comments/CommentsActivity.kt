@@ -3,6 +3,8 @@ package eu.briletix.comments
 import android.content.Context
 import android.content.Intent
 import dagger.android.support.DaggerAppCompatActivity
+import eu.briletix.comments.request.TranslateRepository
+import eu.briletix.profile.UserRepository
 import javax.inject.Inject
 
 /**
@@ -11,6 +13,10 @@ import javax.inject.Inject
 class CommentsActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var mViewModel: ParkingCommentsViewModel
+    @Inject
+    lateinit var userRepository: UserRepository
+    @Inject
+    lateinit var translateRepository: TranslateRepository
 
     companion object {
         const val PARKING_ID = "PARKING_ID"

@@ -2,12 +2,12 @@ package eu.briletix.parkings
 
 import android.content.Context
 import android.content.Intent
-import dagger.android.support.DaggerAppCompatActivity
+import eu.briletix.app.base.activity.BasePOIActivity
 
 /**
  * A parking on the map.
  */
-class ParkingActivity : DaggerAppCompatActivity() {
+class ParkingActivity : BasePOIActivity() {
 
     companion object {
         const val PARKING_ID = "PARKING_ID"

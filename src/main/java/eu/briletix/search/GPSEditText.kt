@@ -6,7 +6,9 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.search.autocomplete.AutocompleteAdapter
+import eu.briletix.search.autocomplete.AutocompleteRepository
 import eu.briletix.search.helpers.GeocoderRequest
+import eu.briletix.app.BrileTixApplication
 import javax.inject.Inject
 
 /**
@@ -21,11 +23,17 @@ class GPSEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
     lateinit var mGeocoderRequest: GeocoderRequest
     @Inject
     lateinit var mLocationProvider: LocationProvider
+    @Inject
+    lateinit var autocompleteRepository: AutocompleteRepository
 
     /**
      * The location of the suggestion picked, or null when the text was typed.
      */
     var chosenLocation: Location? = null
+
+    init {
+        (context.applicationContext as? BrileTixApplication)?.component?.injectInto(this)
+    }
 
     fun findLocation() {}
 

@@ -11,6 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import eu.briletix.about.AboutActivity;
@@ -272,6 +273,24 @@ import eu.briletix.utility.AdsUtils_Factory;
 import eu.briletix.utility.Flashlight;
 import eu.briletix.versions.AppVersionManager;
 import eu.briletix.versions.AppVersionManager_Factory;
+import eu.briletix.app.di.prefs.SharedPrefModule_GetSharedPrefsFactory;
+import eu.briletix.app.util.RequestProviderUtil_Factory;
+import eu.briletix.common.Schedulers;
+import eu.briletix.common.ServiceGenerator_Factory;
+import eu.briletix.common.location.LocationController_Factory;
+import eu.briletix.common.location.LocationProvider_Factory;
+import eu.briletix.database.update.DbDiffManager_Factory;
+import eu.briletix.exchange.authorization.TokenConnectionData;
+import eu.briletix.exchange.authorization.UserManager_Factory;
+import eu.briletix.occupancy.ParkingOccupancyManager_Factory;
+import eu.briletix.offline.RequestsManager_Factory;
+import eu.briletix.offline.scheduler.OfflineScheduler_Factory;
+import eu.briletix.parkings.ParkingOccupancyCache_Factory;
+import eu.briletix.parkings.ParkingsRequest;
+import eu.briletix.parkings.ParkingsRequest_Factory;
+import eu.briletix.poi.POIDataFactory;
+import eu.briletix.profile.UserRepository_Factory;
+import eu.briletix.search.helpers.SearchSettingsStorage_Factory;
 import eu.truckerapps.authorization.exchange.UserExchangeStateHolder;
 import eu.truckerapps.authorization.exchange.UserExchangeStorage;
 import eu.truckerapps.authorization.exchange.UserExchangeViewController;
@@ -621,6 +640,443 @@ public abstract class DaggerApplicationComponent {
       initialize2(appModuleParam, sharedPrefModule, clipboardModuleParam, requestServiceModuleParam,
           schedulersModuleParam, socialModuleParam, searchModuleParam, routeModuleParam,
           applicationParam);
+    }
+
+    /**
+     * Assigns the provider fields that initialize2 and the accessors read, each after the
+     * providers it is built from. Application-wide objects are wrapped in DoubleCheck; the
+     * subcomponent factories are made anew on each get().
+     */
+    public final void initialize(final AppModule appModule, SharedPrefModule sharedPrefModule,
+        ClipboardModule clipboardModule, RequestServiceModule requestServiceModule,
+        SchedulersModule schedulersModule, SocialModule socialModule, SearchModule searchModule,
+        RouteModule routeModule, BrileTixApplication brileTixApplication) {
+      this.applicationProvider = InstanceFactory.create(brileTixApplication);
+      this.provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider);
+      this.getSharedPrefsProvider =
+          DoubleCheck.provider(SharedPrefModule_GetSharedPrefsFactory.create(sharedPrefModule, provideContextProvider));
+      this.eventBusProvider = DoubleCheck.provider(AppModule_ProvideEventBusFactory.create(appModule));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(AppModule_ProvideRemoteConfigFactory.create(appModule));
+      this.provideLifecycleCallbacksProvider =
+          DoubleCheck.provider(AppModule_ProvideLifecycleCallbacksFactory.create(appModule));
+      this.provideServiceLifecycleCallbacksProvider2 =
+          DoubleCheck.provider(AppModule_ProvideServiceLifecycleCallbacksFactory.create(appModule));
+      this.userManagerProvider = DoubleCheck.provider(UserManager_Factory.create());
+      this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create());
+      this.serviceGeneratorProvider = DoubleCheck.provider(ServiceGenerator_Factory.create(provideContextProvider));
+      this.requestsManagerProvider = DoubleCheck.provider(RequestsManager_Factory.create());
+      this.requestProviderUtilProvider = DoubleCheck.provider(RequestProviderUtil_Factory.create());
+      this.offlineSchedulerProvider = DoubleCheck.provider(OfflineScheduler_Factory.create());
+      this.searchSettingsStorageProvider =
+          DoubleCheck.provider(SearchSettingsStorage_Factory.create(provideContextProvider));
+      this.parkingOccupancyCacheProvider = DoubleCheck.provider(ParkingOccupancyCache_Factory.create());
+      this.parkingOccupancyManagerProvider = DoubleCheck.provider(ParkingOccupancyManager_Factory.create());
+      this.locationProvider = DoubleCheck.provider(LocationProvider_Factory.create(provideContextProvider));
+      this.locationControllerProvider = DoubleCheck.provider(LocationController_Factory.create());
+      this.parkingsRequestProvider = ParkingsRequest_Factory.create();
+      this.dbDiffManagerProvider = DoubleCheck.provider(DbDiffManager_Factory.create());
+      this.provideAutocompleteRepositoryProvider =
+          DoubleCheck.provider(SearchModule_ProvideAutocompleteRepositoryFactory.create(searchModule));
+      this.provideRecommendationServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideRecommendationServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.provideUploadParkingReportServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideUploadParkingReportServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.provideParkingDataServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideParkingDataServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.provideFavoriteServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideFavoriteServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.provideGalleryServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideGalleryServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.occupancyBroadcastReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeOccupancyBroadcastReceiver.OccupancyBroadcastReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeOccupancyBroadcastReceiver.OccupancyBroadcastReceiverSubcomponent.Factory get() {
+          return new OccupancyBroadcastReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.occupancyNotificationClickReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeOccupancyNotificationClickReceiver.OccupancyNotificationClickReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeOccupancyNotificationClickReceiver.OccupancyNotificationClickReceiverSubcomponent.Factory get() {
+          return new OccupancyNotificationClickReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.recommendationReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeRecommendationReceiver.RecommendationReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeRecommendationReceiver.RecommendationReceiverSubcomponent.Factory get() {
+          return new RecommendationReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.installReferrerReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeInstallReferrerReceiver.InstallReferrerReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeInstallReferrerReceiver.InstallReferrerReceiverSubcomponent.Factory get() {
+          return new InstallReferrerReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.networkConnectionChangedReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeNetworkConnectionChangedReceiver.NetworkConnectionChangedReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeNetworkConnectionChangedReceiver.NetworkConnectionChangedReceiverSubcomponent.Factory get() {
+          return new NetworkConnectionChangedReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.screenOnOffReceiverSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeScreenOnOffReceiver.ScreenOnOffReceiverSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeScreenOnOffReceiver.ScreenOnOffReceiverSubcomponent.Factory get() {
+          return new ScreenOnOffReceiverSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.briletixTokenServiceSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeBriletixTokenService.BriletixTokenServiceSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeBriletixTokenService.BriletixTokenServiceSubcomponent.Factory get() {
+          return new BriletixTokenServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.briletixFcmInstanceIdServiceSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeBriletixFcmInstanceIdService.BriletixFcmInstanceIdServiceSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeBriletixFcmInstanceIdService.BriletixFcmInstanceIdServiceSubcomponent.Factory get() {
+          return new BriletixFcmInstanceIdServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.bubbleServiceSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeBubbleService.BubbleServiceSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeBubbleService.BubbleServiceSubcomponent.Factory get() {
+          return new BubbleServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.enableBubbleServiceSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeEnableBubbleService.EnableBubbleServiceSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeEnableBubbleService.EnableBubbleServiceSubcomponent.Factory get() {
+          return new EnableBubbleServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.sendOfflineRequestsJobSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeSendOfflineRequestsJob.SendOfflineRequestsJobSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeSendOfflineRequestsJob.SendOfflineRequestsJobSubcomponent.Factory get() {
+          return new SendOfflineRequestsJobSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.largeUpdateDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeLargeUpdateDialogFragment.LargeUpdateDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeLargeUpdateDialogFragment.LargeUpdateDialogFragmentSubcomponent.Factory get() {
+          return new LargeUpdateDialogFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.dynamicParkingsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeDynamicParkingsFragment.DynamicParkingsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeDynamicParkingsFragment.DynamicParkingsFragmentSubcomponent.Factory get() {
+          return new DynamicParkingsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.parkingOccupancyDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeParkingOccupancyDialogFragment.ParkingOccupancyDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeParkingOccupancyDialogFragment.ParkingOccupancyDialogFragmentSubcomponent.Factory get() {
+          return new ParkingOccupancyDialogFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userProfileStatsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserProfileStatsFragment.UserProfileStatsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserProfileStatsFragment.UserProfileStatsFragmentSubcomponent.Factory get() {
+          return new UserProfileStatsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.rankingListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory get() {
+          return new RankingListFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.facebookLoginFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeFacebookLoginFragment.FacebookLoginFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeFacebookLoginFragment.FacebookLoginFragmentSubcomponent.Factory get() {
+          return new FacebookLoginFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.googleLoginFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeGoogleLoginFragment.GoogleLoginFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeGoogleLoginFragment.GoogleLoginFragmentSubcomponent.Factory get() {
+          return new GoogleLoginFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.resetPasswordFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory get() {
+          return new ResetPasswordFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.termsAndConditionsDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeTermsAndConditionsDialog.TermsAndConditionsDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeTermsAndConditionsDialog.TermsAndConditionsDialogSubcomponent.Factory get() {
+          return new TermsAndConditionsDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.facilitiesFilterDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeFacilitiesFilterDialog.FacilitiesFilterDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeFacilitiesFilterDialog.FacilitiesFilterDialogSubcomponent.Factory get() {
+          return new FacilitiesFilterDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.satelliteMapDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeSatelliteMapDialog.SatelliteMapDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeSatelliteMapDialog.SatelliteMapDialogSubcomponent.Factory get() {
+          return new SatelliteMapDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.photoDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributePhotoDialog.PhotoDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributePhotoDialog.PhotoDialogSubcomponent.Factory get() {
+          return new PhotoDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.loginMessageDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeLoginMessageDialog.LoginMessageDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeLoginMessageDialog.LoginMessageDialogSubcomponent.Factory get() {
+          return new LoginMessageDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.messageDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeMessageDialog.MessageDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeMessageDialog.MessageDialogSubcomponent.Factory get() {
+          return new MessageDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.reportParkingDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeReportParkingDialog.ReportParkingDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeReportParkingDialog.ReportParkingDialogSubcomponent.Factory get() {
+          return new ReportParkingDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.favoriteFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Factory get() {
+          return new FavoriteFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.parkingsMapFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeParkingsMapFragment.ParkingsMapFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeParkingsMapFragment.ParkingsMapFragmentSubcomponent.Factory get() {
+          return new ParkingsMapFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.searchParkingsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeSearchParkingsFragment.SearchParkingsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeSearchParkingsFragment.SearchParkingsFragmentSubcomponent.Factory get() {
+          return new SearchParkingsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.searchFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
+          return new SearchFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.credentialsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeCredentialsFragment.CredentialsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeCredentialsFragment.CredentialsFragmentSubcomponent.Factory get() {
+          return new CredentialsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.addParkingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeAddParkingFragment.AddParkingFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeAddParkingFragment.AddParkingFragmentSubcomponent.Factory get() {
+          return new AddParkingFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.editParkingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeEditParkingFragment.EditParkingFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeEditParkingFragment.EditParkingFragmentSubcomponent.Factory get() {
+          return new EditParkingFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.gpsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeGpsFragment.GpsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeGpsFragment.GpsFragmentSubcomponent.Factory get() {
+          return new GpsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.addPhotoDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeAddPhotoDialog.AddPhotoDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeAddPhotoDialog.AddPhotoDialogSubcomponent.Factory get() {
+          return new AddPhotoDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.addCommentDialogSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeAddCommentDialog.AddCommentDialogSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeAddCommentDialog.AddCommentDialogSubcomponent.Factory get() {
+          return new AddCommentDialogSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.parkingDetailsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeParkingDetailsFragment.ParkingDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeParkingDetailsFragment.ParkingDetailsFragmentSubcomponent.Factory get() {
+          return new ParkingDetailsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.bftPromoFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeBftPromoFragment.BftPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeBftPromoFragment.BftPromoFragmentSubcomponent.Factory get() {
+          return new BftPromoFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userCommentsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserCommentsFragment.UserCommentsFragmentSubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserCommentsFragment.UserCommentsFragmentSubcomponent.Factory get() {
+          return new UserCommentsFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.changeEmailActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeChangeEmailActivity.ChangeEmailActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeChangeEmailActivity.ChangeEmailActivitySubcomponent.Factory get() {
+          return new ChangeEmailActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.mainActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeMainActivityInjector.MainActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeMainActivityInjector.MainActivitySubcomponent.Factory get() {
+          return new MainActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.welcomeActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory get() {
+          return new WelcomeActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.aboutActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory get() {
+          return new AboutActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.credentialsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeCredentialsActivity.CredentialsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeCredentialsActivity.CredentialsActivitySubcomponent.Factory get() {
+          return new CredentialsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.cropAvatarActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeCropAvatarActivity.CropAvatarActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeCropAvatarActivity.CropAvatarActivitySubcomponent.Factory get() {
+          return new CropAvatarActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userProfileActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory get() {
+          return new UserProfileActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userReportsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserReportsActivity.UserReportsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserReportsActivity.UserReportsActivitySubcomponent.Factory get() {
+          return new UserReportsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.commentsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeCommentsActivity.CommentsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeCommentsActivity.CommentsActivitySubcomponent.Factory get() {
+          return new CommentsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.parkingActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeParkingActivity.ParkingActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeParkingActivity.ParkingActivitySubcomponent.Factory get() {
+          return new ParkingActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.emailVerificationActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeEmailVerificationActivity.EmailVerificationActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeEmailVerificationActivity.EmailVerificationActivitySubcomponent.Factory get() {
+          return new EmailVerificationActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.settingsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory get() {
+          return new SettingsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.rankingActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeRankingActivity.RankingActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeRankingActivity.RankingActivitySubcomponent.Factory get() {
+          return new RankingActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.editParkingActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeEditParkingActivity.EditParkingActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeEditParkingActivity.EditParkingActivitySubcomponent.Factory get() {
+          return new EditParkingActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.addParkingActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeAddParkingActivity.AddParkingActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeAddParkingActivity.AddParkingActivitySubcomponent.Factory get() {
+          return new AddParkingActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userCommentsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserCommentsActivity.UserCommentsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserCommentsActivity.UserCommentsActivitySubcomponent.Factory get() {
+          return new UserCommentsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.userProfileStatsActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeUserProfileStatsActivity.UserProfileStatsActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeUserProfileStatsActivity.UserProfileStatsActivitySubcomponent.Factory get() {
+          return new UserProfileStatsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.googleLoginActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeGoogleLoginActivity.GoogleLoginActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeGoogleLoginActivity.GoogleLoginActivitySubcomponent.Factory get() {
+          return new GoogleLoginActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.facebookLoginActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeFacebookLoginActivity.FacebookLoginActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeFacebookLoginActivity.FacebookLoginActivitySubcomponent.Factory get() {
+          return new FacebookLoginActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.loginActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory get() {
+          return new LoginActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.changePasswordActivitySubcomponentFactoryProvider = new Provider<BuildersModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory>() {
+        @Override
+        public BuildersModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory get() {
+          return new ChangePasswordActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+    }
+
+    /**
+     * A new request on every call.
+     */
+    public final ParkingsRequest parkingsRequest() {
+      return (ParkingsRequest) parkingsRequestProvider.get();
+    }
+
+    /**
+     * A new manager with its own PoiRepository on every call, as the subcomponents build it.
+     */
+    public final FavoriteManager favoriteManager() {
+      return new FavoriteManager((Context) provideContextProvider.get(), new PoiRepository(),
+          (RequestsManager) requestsManagerProvider.get(), (FavoriteService) provideFavoriteServiceProvider.get(),
+          (UserManager) userManagerProvider.get());
+    }
+
+    public final POIDataFactory pOIDataFactory() {
+      return new POIDataFactory();
+    }
+
+    public final TokenConnectionData tokenConnection() {
+      return (TokenConnectionData) provideTokenConnectionDataProvider.get();
     }
 
     /**

@@ -1,11 +1,13 @@
 package eu.briletix.common.view
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import eu.briletix.common.viewmodel.ControlButtonsViewModel
+import eu.briletix.app.BrileTixApplication
 import javax.inject.Inject
 
 /**
@@ -16,11 +18,17 @@ class ControlButtonsView @JvmOverloads constructor(context: Context, attrs: Attr
 
     @Inject
     lateinit var mViewModel: ControlButtonsViewModel
+    @Inject
+    lateinit var mSharedPreferences: SharedPreferences
 
     val locateMeButton = Button(context).also { it.text = "Locate me"; addView(it) }
     val drivingModeButton = Button(context).also { it.text = "Driving mode"; addView(it) }
     var drivingMode = false
         private set
+
+    init {
+        (context.applicationContext as? BrileTixApplication)?.component?.injectInto(this)
+    }
 
     fun setLocateMeButtonVisibility(visible: Boolean) {
         locateMeButton.visibility = if (visible) View.VISIBLE else View.GONE

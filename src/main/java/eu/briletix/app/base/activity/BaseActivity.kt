@@ -1,9 +1,9 @@
 package eu.briletix.app.base.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import dagger.android.support.DaggerAppCompatActivity
 import androidx.fragment.app.Fragment
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : DaggerAppCompatActivity() {
 
     val fragments: List<Fragment>
         get() = supportFragmentManager.fragments

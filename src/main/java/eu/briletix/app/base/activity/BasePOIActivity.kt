@@ -14,9 +14,9 @@ abstract class BasePOIActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var userManager: UserManager
 
-    lateinit var cleanOldSeenParkingsTask: CleanOldSeenParkingsTask
-    lateinit var findNearestParkingForOccupation: FindNearestParkingForOccupation
-    lateinit var locationProvider: LocationProvider
+    private lateinit var cleanOldSeenParkingsTask: CleanOldSeenParkingsTask
+    private lateinit var findNearestParkingForOccupation: FindNearestParkingForOccupation
+    private lateinit var poiLocationProvider: LocationProvider
 
     @Inject
     fun initDependencies(
@@ -26,6 +26,6 @@ abstract class BasePOIActivity : DaggerAppCompatActivity() {
     ) {
         this.cleanOldSeenParkingsTask = cleanOldSeenParkingsTask
         this.findNearestParkingForOccupation = findNearestParkingForOccupation
-        this.locationProvider = locationProvider
+        this.poiLocationProvider = locationProvider
     }
 }

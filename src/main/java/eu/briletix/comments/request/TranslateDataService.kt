@@ -1,0 +1,6 @@
+package eu.briletix.comments.request
+
+/**
+ * The server's endpoint that translates comments.
+ */
+interface TranslateDataService

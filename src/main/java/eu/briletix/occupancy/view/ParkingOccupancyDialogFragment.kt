@@ -1,0 +1,29 @@
+package eu.briletix.occupancy.view
+
+import android.content.Context
+import androidx.fragment.app.DialogFragment
+import dagger.android.support.AndroidSupportInjection
+import eu.briletix.common.location.LocationProvider
+import eu.briletix.occupancy.ParkingOccupancyManager
+import eu.briletix.parkings.ParkingsRequest
+import javax.inject.Inject
+
+/**
+ * Asks the user how full a parking is.
+ */
+class ParkingOccupancyDialogFragment : DialogFragment() {
+
+    @Inject
+    lateinit var mParkingOccupancyManager: ParkingOccupancyManager
+
+    @Inject
+    lateinit var mParkingsRequest: ParkingsRequest
+
+    @Inject
+    lateinit var mLocationProvider: LocationProvider
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+}

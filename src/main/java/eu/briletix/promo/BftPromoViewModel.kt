@@ -1,0 +1,6 @@
+package eu.briletix.promo
+
+/**
+ * View model of the BFT promotion.
+ */
+class BftPromoViewModel

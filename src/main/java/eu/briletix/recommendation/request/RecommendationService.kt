@@ -1,0 +1,6 @@
+package eu.briletix.recommendation.request
+
+/**
+ * The server's recommendation endpoints.
+ */
+interface RecommendationService

@@ -1,0 +1,6 @@
+package eu.briletix.reports
+
+/**
+ * The server's endpoints of the user's reports.
+ */
+interface ReportsService
