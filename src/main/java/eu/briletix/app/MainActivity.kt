@@ -13,6 +13,7 @@ import eu.briletix.common.ServiceGenerator
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.database.ParkingsSearch
 import eu.briletix.database.update.DbDiffManager
+import eu.briletix.database.view.LargeUpdateDialogFragment
 import eu.briletix.favorites.FavoriteFragment
 import eu.briletix.firebase.RegisterFcmRequest
 import eu.briletix.navigation.DynamicParkingsFragment
@@ -77,6 +78,10 @@ class MainActivity : BasePOIActivity(), ActivityController, ParkingAwareActivity
         }
         if (savedInstanceState == null) {
             onTabSelected(0, true)
+            // A database that was never filled gets its first download before anything else.
+            if (dbDiffManager.needsLargeUpdate()) {
+                LargeUpdateDialogFragment.newInstance().show(supportFragmentManager, LARGE_UPDATE_TAG)
+            }
         }
     }
 
@@ -137,6 +142,7 @@ class MainActivity : BasePOIActivity(), ActivityController, ParkingAwareActivity
     }
 
     companion object {
+        const val LARGE_UPDATE_TAG = "large_update"
         private val TABS = listOf(R.id.tab_driving_mode, R.id.tab_search, R.id.tab_favorites)
     }
 }

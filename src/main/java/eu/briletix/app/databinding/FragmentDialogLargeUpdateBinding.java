@@ -52,9 +52,17 @@ public final class FragmentDialogLargeUpdateBinding extends ViewDataBinding {
         return rootView;
     }
 
-    /** Stores the layout variable vm. */
+    /** Shows the progress of vm (while the lifecycle owner lives) and skips through it. */
     public void setVm(@Nullable DbUpdateViewModel vm) {
         this.mVm = vm;
+        if (vm == null) return;
+        if (getLifecycleOwner() != null) {
+            vm.getProgress().observe(getLifecycleOwner(), percent -> {
+                progress.setProgress(percent);
+                progressText.setText(rootView.getResources().getString(R.string.database_update_percent, percent));
+            });
+        }
+        skip.setOnClickListener(view -> vm.skip());
     }
 
     @Nullable

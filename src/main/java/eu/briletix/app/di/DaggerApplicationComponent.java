@@ -280,6 +280,7 @@ import eu.briletix.common.ServiceGenerator_Factory;
 import eu.briletix.common.location.LocationController_Factory;
 import eu.briletix.common.location.LocationProvider_Factory;
 import eu.briletix.database.update.DbDiffManager_Factory;
+import eu.briletix.app.di.RequestServiceModule_ProvideDbDiffServiceFactory;
 import eu.briletix.exchange.authorization.TokenConnectionData;
 import eu.briletix.exchange.authorization.UserManager_Factory;
 import eu.briletix.occupancy.ParkingOccupancyManager_Factory;
@@ -674,7 +675,10 @@ public abstract class DaggerApplicationComponent {
       this.locationProvider = DoubleCheck.provider(LocationProvider_Factory.create(provideContextProvider));
       this.locationControllerProvider = DoubleCheck.provider(LocationController_Factory.create());
       this.parkingsRequestProvider = ParkingsRequest_Factory.create();
-      this.dbDiffManagerProvider = DoubleCheck.provider(DbDiffManager_Factory.create());
+      this.provideDbDiffServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideDbDiffServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.dbDiffManagerProvider = DoubleCheck.provider(
+          DbDiffManager_Factory.create(provideContextProvider, provideDbDiffServiceProvider, PoiRepository_Factory.create()));
       this.provideAutocompleteRepositoryProvider =
           DoubleCheck.provider(SearchModule_ProvideAutocompleteRepositoryFactory.create(searchModule));
       this.provideRecommendationServiceProvider = DoubleCheck.provider(

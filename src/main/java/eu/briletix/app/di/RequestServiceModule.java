@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Provides;
 import eu.briletix.comments.request.TranslateDataService;
 import eu.briletix.common.ServiceGenerator;
+import eu.briletix.database.update.DbDiffService;
 import eu.briletix.favorites.request.FavoriteService;
 import eu.briletix.feedback.request.ParkingReportService;
 import eu.briletix.parkings.gallery.request.GalleryService;
@@ -57,6 +58,11 @@ public class RequestServiceModule {
     @Provides
     ParkingDataService provideParkingDataService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(ParkingDataService.class);
+    }
+
+    @Provides
+    DbDiffService provideDbDiffService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(DbDiffService.class);
     }
 
     @Provides

@@ -1,0 +1,118 @@
+// Stand-in for the app's backend API server (not available here): one small program on the JDK's
+// HttpServer, data in memory, seeded at start from a JSON file. It answers the app's Retrofit
+// services. Run: java -cp <gson.jar> stubs/server/standin/StandInServer.java <seed.json> <port>
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StandInServer {
+    private final HttpServer http;
+    /** The parkings by idParking, and the data version at which each was last written. */
+    private final Map<String, JsonObject> parkings = new LinkedHashMap<>();
+    private final Map<String, Integer> parkingVersions = new HashMap<>();
+    /** The ids deleted, with the version of their deletion. */
+    private final Map<String, Integer> deletedVersions = new HashMap<>();
+    private int version = 1;
+
+    private StandInServer(int port, JsonObject seed) throws IOException {
+        if (seed.has("parkings")) {
+            for (JsonElement parking : seed.getAsJsonArray("parkings")) {
+                JsonObject object = parking.getAsJsonObject();
+                parkings.put(object.get("idParking").getAsString(), object);
+                parkingVersions.put(object.get("idParking").getAsString(), version);
+            }
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/parkings/diff", this::diff);
+        http.start();
+    }
+
+    public static StandInServer start(int port, Path seedFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
+            return new StandInServer(port, new JsonParser().parse(reader).getAsJsonObject());
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(args[1]), Paths.get(args[0]));
+        System.out.println("Stand-in server on port " + args[1]);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Adds or changes a parking: the next diff holds it. */
+    public synchronized void putParking(JsonObject parking) {
+        String id = parking.get("idParking").getAsString();
+        version++;
+        parkings.put(id, parking);
+        parkingVersions.put(id, version);
+        deletedVersions.remove(id);
+    }
+
+    /** Deletes a parking: the next diff names its id. */
+    public synchronized void deleteParking(String id) {
+        version++;
+        parkings.remove(id);
+        parkingVersions.remove(id);
+        deletedVersions.put(id, version);
+    }
+
+    /** GET /parkings/diff?version=N: what changed after version N, and the version now. */
+    private synchronized void diff(HttpExchange exchange) throws IOException {
+        int since = Integer.parseInt(query(exchange.getRequestURI()).getOrDefault("version", "0"));
+        JsonArray changed = new JsonArray();
+        parkings.forEach((id, parking) -> {
+            if (parkingVersions.get(id) > since) changed.add(parking);
+        });
+        JsonArray deleted = new JsonArray();
+        deletedVersions.forEach((id, deletedAt) -> {
+            if (deletedAt > since && since > 0) deleted.add(id);
+        });
+        JsonObject answer = new JsonObject();
+        answer.addProperty("version", version);
+        answer.add("parkings", changed);
+        answer.add("deleted", deleted);
+        send(exchange, 200, answer);
+    }
+
+    private static Map<String, String> query(URI uri) {
+        Map<String, String> values = new HashMap<>();
+        if (uri.getRawQuery() == null) return values;
+        for (String pair : uri.getRawQuery().split("&")) {
+            String[] parts = pair.split("=", 2);
+            values.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
