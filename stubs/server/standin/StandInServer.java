@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
@@ -21,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StandInServer {
@@ -33,6 +36,11 @@ public class StandInServer {
     /** The ids deleted, with the version of their deletion. */
     private final Map<String, Integer> deletedVersions = new HashMap<>();
     private int version = 1;
+    /** Occupancy in percent, by parking id. */
+    private final Map<String, Integer> occupancies = new HashMap<>();
+    /** What users sent about parkings: reports and facility edits, each with its parking id. */
+    private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> edits = new ArrayList<>();
 
     private StandInServer(int port, JsonObject seed) throws IOException {
         if (seed.has("parkings")) {
@@ -40,10 +48,16 @@ public class StandInServer {
                 JsonObject object = parking.getAsJsonObject();
                 parkings.put(object.get("idParking").getAsString(), object);
                 parkingVersions.put(object.get("idParking").getAsString(), version);
+                if (object.has("occupancy")) {
+                    occupancies.put(object.get("idParking").getAsString(), object.get("occupancy").getAsInt());
+                }
             }
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/parkings/diff", this::diff);
+        http.createContext("/parkings/occupancy", this::occupancy);
+        http.createContext("/reports", exchange -> receive(exchange, reports));
+        http.createContext("/edits", exchange -> receive(exchange, edits));
         http.start();
     }
 
@@ -95,6 +109,42 @@ public class StandInServer {
         answer.add("parkings", changed);
         answer.add("deleted", deleted);
         send(exchange, 200, answer);
+    }
+
+    public synchronized void setOccupancy(String parkingId, int percent) {
+        occupancies.put(parkingId, percent);
+    }
+
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    public synchronized List<JsonObject> edits() {
+        return new ArrayList<>(edits);
+    }
+
+    /** GET /parkings/occupancy?ids=a,b: the occupancy of those parkings that have one. */
+    private synchronized void occupancy(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        for (String id : query(exchange.getRequestURI()).getOrDefault("ids", "").split(",")) {
+            if (occupancies.containsKey(id)) answer.addProperty(id, occupancies.get(id));
+        }
+        send(exchange, 200, answer);
+    }
+
+    /** POST /reports?parking=ID or /edits?parking=ID with a JSON body: kept with the parking id. */
+    private synchronized void receive(HttpExchange exchange, List<JsonObject> into) throws IOException {
+        String parkingId = query(exchange.getRequestURI()).get("parking");
+        if (!"POST".equals(exchange.getRequestMethod()) || !parkings.containsKey(parkingId)) {
+            send(exchange, 404, new JsonObject());
+            return;
+        }
+        try (Reader body = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonObject item = new JsonParser().parse(body).getAsJsonObject();
+            item.addProperty("parking", parkingId);
+            into.add(item);
+        }
+        send(exchange, 200, new JsonObject());
     }
 
     private static Map<String, String> query(URI uri) {

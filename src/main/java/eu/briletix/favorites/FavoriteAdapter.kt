@@ -1,19 +1,25 @@
 package eu.briletix.favorites
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
+import eu.briletix.R
+import eu.briletix.common.view.ExpandableRecyclerView
 import eu.briletix.parkings.model.Parking
 import eu.briletix.utility.AdsUtils
 
 /**
- * One row per favorite parking.
+ * One row per favorite parking: its name, address and occupancy; an expanded row shows its
+ * actions.
  */
 class FavoriteAdapter(val adsUtils: AdsUtils) : RecyclerView.Adapter<FavoriteAdapter.ViewHolder>(), LifecycleObserver {
 
     private val parkings = mutableListOf<Parking>()
     private var listener: FavoriteClickListener? = null
+    private var list: ExpandableRecyclerView? = null
 
     fun setFavoriteClickListener(listener: FavoriteClickListener) {
         this.listener = listener
@@ -47,14 +53,39 @@ class FavoriteAdapter(val adsUtils: AdsUtils) : RecyclerView.Adapter<FavoriteAda
 
     override fun getItemCount() = parkings.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(TextView(parent.context))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.name.text = parkings[position].name
-        holder.name.setOnClickListener { listener?.onItemClick(holder.adapterPosition) }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        list = recyclerView as? ExpandableRecyclerView
     }
 
-    class ViewHolder(val name: TextView) : RecyclerView.ViewHolder(name)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_favorite, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val parking = parkings[position]
+        holder.name.text = parking.name
+        holder.address.text = listOfNotNull(parking.street, parking.city).joinToString(", ")
+        holder.occupancy.visibility = if (parking.occupancy == null) View.GONE else View.VISIBLE
+        parking.occupancy?.let { holder.occupancy.text = holder.itemView.context.getString(R.string.occupancy_percent, it) }
+        holder.actions.visibility = if (list?.isExpanded(position) == true) View.VISIBLE else View.GONE
+        holder.itemView.setOnClickListener { listener?.onItemClick(holder.adapterPosition) }
+        holder.action(R.id.remove) { listener?.removeFromFavorite(holder.adapterPosition, parking) }
+        holder.action(R.id.report) { listener?.reportParking(parking) }
+        holder.action(R.id.comments) { listener?.showComments(parking) }
+        holder.action(R.id.map) { listener?.showParkingsMap(parking) }
+        holder.action(R.id.navigate) { listener?.navigate(parking) }
+        holder.action(R.id.report_facility) { listener?.reportFacility(parking) }
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val name = view.findViewById<TextView>(R.id.name)!!
+        val address = view.findViewById<TextView>(R.id.address)!!
+        val occupancy = view.findViewById<TextView>(R.id.occupancy)!!
+        val actions = view.findViewById<View>(R.id.actions)!!
+
+        fun action(buttonId: Int, onClick: () -> Unit) {
+            actions.findViewById<View>(buttonId)!!.setOnClickListener { onClick() }
+        }
+    }
 
     interface FavoriteClickListener {
         fun onItemClick(position: Int)

@@ -16,4 +16,23 @@ class FavoriteManager @Inject constructor(
     val requestsManager: RequestsManager,
     val favoriteService: FavoriteService,
     val userManager: UserManager
-)
+) {
+    private val preferences = context.getSharedPreferences("favorites", Context.MODE_PRIVATE)
+
+    val favoriteIds: Set<String>
+        get() = preferences.getStringSet(IDS, emptySet())!!
+
+    fun isFavorite(parkingId: String) = parkingId in favoriteIds
+
+    fun addFavorite(parkingId: String) {
+        preferences.edit().putStringSet(IDS, favoriteIds + parkingId).apply()
+    }
+
+    fun removeFavorite(parkingId: String) {
+        preferences.edit().putStringSet(IDS, favoriteIds - parkingId).apply()
+    }
+
+    companion object {
+        private const val IDS = "ids"
+    }
+}

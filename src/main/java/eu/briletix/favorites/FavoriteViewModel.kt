@@ -2,6 +2,7 @@ package eu.briletix.favorites
 
 import androidx.lifecycle.MutableLiveData
 import eu.briletix.common.Schedulers
+import eu.briletix.common.SingleLiveEvent
 import eu.briletix.common.ViewModel
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.parkings.ParkingsRequest
@@ -9,7 +10,7 @@ import eu.briletix.parkings.model.Parking
 import eu.briletix.profile.UserRepository
 
 /**
- * The favorite parkings.
+ * The favorite parkings, read from the local database when the screen starts.
  */
 class FavoriteViewModel(
     val parkingsRequest: ParkingsRequest,
@@ -25,14 +26,42 @@ class FavoriteViewModel(
      * The row to expand; -1 for none.
      */
     val expandedIndex = MutableLiveData(-1)
-    val notLoggedIn = MutableLiveData<Boolean>()
-    val reportParking = MutableLiveData<Parking>()
+    val notLoggedIn = SingleLiveEvent<Boolean>()
+    val reportParking = SingleLiveEvent<Parking>()
 
-    fun removeFromFavorites(parking: Parking) {}
+    private var favorites = listOf<Parking>()
 
-    fun addToFavorites(parking: Parking) {}
+    override fun onStart() {
+        favorites = favoriteManager.poiRepository.dataSource.getParkingsByIds(favoriteManager.favoriteIds)
+        favoritesParking.value = favorites
+        showEmptyFavoritesMessage.value = favorites.isEmpty()
+        parkingsRequest.requestOccupancy(favorites)
+    }
 
-    fun onFavoriteClicked(parking: Parking?, expanded: Boolean) {}
+    fun removeFromFavorites(parking: Parking) {
+        favoriteManager.removeFavorite(parking.id)
+        favorites = favorites.filter { it.id != parking.id }
+        showEmptyFavoritesMessage.value = favorites.isEmpty()
+    }
 
-    fun reportParking(parking: Parking) {}
+    fun addToFavorites(parking: Parking) {
+        favoriteManager.addFavorite(parking.id)
+        favorites = favorites + parking
+        showEmptyFavoritesMessage.value = false
+    }
+
+    fun onFavoriteClicked(parking: Parking?, expanded: Boolean) {
+        expandedIndex.value = if (expanded && parking != null) favorites.indexOfFirst { it.id == parking.id } else -1
+    }
+
+    /**
+     * Only a signed-in user can report a parking.
+     */
+    fun reportParking(parking: Parking) {
+        if (userRepository.user == null) {
+            notLoggedIn.value = true
+        } else {
+            reportParking.value = parking
+        }
+    }
 }

@@ -674,7 +674,9 @@ public abstract class DaggerApplicationComponent {
       this.parkingOccupancyManagerProvider = DoubleCheck.provider(ParkingOccupancyManager_Factory.create());
       this.locationProvider = DoubleCheck.provider(LocationProvider_Factory.create(provideContextProvider));
       this.locationControllerProvider = DoubleCheck.provider(LocationController_Factory.create());
-      this.parkingsRequestProvider = ParkingsRequest_Factory.create();
+      this.provideFetchParkingServiceProvider = DoubleCheck.provider(
+          RequestServiceModule_ProvideFetchParkingServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
+      this.parkingsRequestProvider = ParkingsRequest_Factory.create(provideFetchParkingServiceProvider);
       this.provideDbDiffServiceProvider = DoubleCheck.provider(
           RequestServiceModule_ProvideDbDiffServiceFactory.create(requestServiceModule, serviceGeneratorProvider));
       this.dbDiffManagerProvider = DoubleCheck.provider(

@@ -10,6 +10,7 @@ import eu.briletix.feedback.request.ParkingReportService;
 import eu.briletix.parkings.gallery.request.GalleryService;
 import eu.briletix.parkings.gallery.request.GalleryUploadService;
 import eu.briletix.parkings.request.ParkingDataService;
+import eu.briletix.parkings.request.ParkingService;
 import eu.briletix.recommendation.request.RecommendationService;
 import eu.briletix.reports.ReportsService;
 import eu.briletix.social.login.LoginService;
@@ -63,6 +64,11 @@ public class RequestServiceModule {
     @Provides
     DbDiffService provideDbDiffService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(DbDiffService.class);
+    }
+
+    @Provides
+    ParkingService provideFetchParkingService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(ParkingService.class);
     }
 
     @Provides

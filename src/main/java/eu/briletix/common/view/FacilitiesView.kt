@@ -2,18 +2,42 @@ package eu.briletix.common.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.CheckBox
 import android.widget.LinearLayout
+import i.a.q.m.c_2
 
 /**
- * The facilities a user can pick, by id.
+ * The facilities a user can pick, one check box each; a facility's id is its c_2.c_3 ordinal.
  */
 class FacilitiesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    var activeFacilities: List<Int?>? = null
-        private set
+    private val boxes = c_2.c_3.values().map { facility ->
+        CheckBox(context).also {
+            it.text = label(facility)
+            addView(it)
+        }
+    }
+
+    init {
+        orientation = VERTICAL
+    }
+
+    /**
+     * The ids of the checked facilities.
+     */
+    val activeFacilities: List<Int?>?
+        get() = boxes.indices.filter { boxes[it].isChecked }
 
     fun setActiveFacilities(facilities: List<Int?>?) {
-        activeFacilities = facilities
+        boxes.forEachIndexed { id, box -> box.isChecked = facilities?.contains(id) == true }
+    }
+
+    companion object {
+        /**
+         * GAS_STATION reads "Gas station".
+         */
+        fun label(facility: c_2.c_3): String =
+            facility.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
     }
 }

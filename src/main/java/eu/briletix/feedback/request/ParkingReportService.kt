@@ -1,6 +1,24 @@
 package eu.briletix.feedback.request
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
+
 /**
- * The server's parking report endpoint.
+ * The server's endpoints for users' reports and edits of parkings.
  */
-interface ParkingReportService
+interface ParkingReportService {
+    @POST("reports")
+    fun report(@Query("parking") parkingId: String, @Body report: ParkingReport): Call<Void>
+
+    @POST("edits")
+    fun edit(@Query("parking") parkingId: String, @Body edit: ParkingEdit): Call<Void>
+
+    class ParkingReport(val reason: String)
+
+    /**
+     * The facility ids (c_2.c_3 ordinals) the parking has, as the user says.
+     */
+    class ParkingEdit(val facilities: List<Int>)
+}

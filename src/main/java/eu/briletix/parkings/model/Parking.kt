@@ -18,6 +18,11 @@ class Parking(
     val lon: Double
 ) : Parcelable {
 
+    /**
+     * How full the parking is, in percent, once the server has told; not parcelled.
+     */
+    var occupancy: Int? = null
+
     constructor(data: BaseParkingData) :
             this(data.idParking, data.poiKey, data.name, data.street, data.city, data.lat, data.lon)
 
