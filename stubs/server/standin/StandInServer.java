@@ -36,6 +36,8 @@ public class StandInServer {
     /** The ids deleted, with the version of their deletion. */
     private final Map<String, Integer> deletedVersions = new HashMap<>();
     private int version = 1;
+    /** The cities of the place search, sent with a full diff. */
+    private final JsonArray cities = new JsonArray();
     /** Occupancy in percent, by parking id. */
     private final Map<String, Integer> occupancies = new HashMap<>();
     /** What users sent about parkings: reports and facility edits, each with its parking id. */
@@ -53,9 +55,11 @@ public class StandInServer {
                 }
             }
         }
+        if (seed.has("cities")) cities.addAll(seed.getAsJsonArray("cities"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/parkings/diff", this::diff);
         http.createContext("/parkings/occupancy", this::occupancy);
+        http.createContext("/route", this::route);
         http.createContext("/reports", exchange -> receive(exchange, reports));
         http.createContext("/edits", exchange -> receive(exchange, edits));
         http.start();
@@ -108,6 +112,7 @@ public class StandInServer {
         answer.addProperty("version", version);
         answer.add("parkings", changed);
         answer.add("deleted", deleted);
+        answer.add("cities", since == 0 ? cities : new JsonArray());
         send(exchange, 200, answer);
     }
 
@@ -129,6 +134,34 @@ public class StandInServer {
         for (String id : query(exchange.getRequestURI()).getOrDefault("ids", "").split(",")) {
             if (occupancies.containsKey(id)) answer.addProperty(id, occupancies.get(id));
         }
+        send(exchange, 200, answer);
+    }
+
+    /**
+     * GET /route?from=lat,lon&to=lat,lon: the route's points, here the straight line between the
+     * two, a point about every 10 km.
+     */
+    private void route(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI());
+        String[] from = query.getOrDefault("from", "").split(",");
+        String[] to = query.getOrDefault("to", "").split(",");
+        if (from.length != 2 || to.length != 2) {
+            send(exchange, 400, new JsonObject());
+            return;
+        }
+        double fromLat = Double.parseDouble(from[0]), fromLon = Double.parseDouble(from[1]);
+        double toLat = Double.parseDouble(to[0]), toLon = Double.parseDouble(to[1]);
+        double km = Math.hypot(toLat - fromLat, (toLon - fromLon) * Math.cos(Math.toRadians((fromLat + toLat) / 2))) * 111.32;
+        int steps = Math.max(1, (int) Math.ceil(km / 10));
+        JsonArray points = new JsonArray();
+        for (int i = 0; i <= steps; i++) {
+            JsonArray point = new JsonArray();
+            point.add(fromLat + (toLat - fromLat) * i / steps);
+            point.add(fromLon + (toLon - fromLon) * i / steps);
+            points.add(point);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("points", points);
         send(exchange, 200, answer);
     }
 

@@ -1,6 +1,8 @@
 package eu.briletix.app
 
 import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -46,6 +48,8 @@ class BrileTixApplication : Application(), HasAndroidInjector {
         instance = this
         component = DaggerApplicationComponent.builder().application(this).build()
         component.inject(this)
+        @Suppress("DEPRECATION")
+        registerReceiver(NetworkConnectionChangedReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector

@@ -1,12 +1,12 @@
 package eu.briletix.navigation
 
 import androidx.lifecycle.MutableLiveData
-import eu.briletix.common.ViewModel
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.database.ParkingsSearch
 import eu.briletix.exchange.authorization.UserManager
 import eu.briletix.parkings.ParkingOccupancyCache
 import eu.briletix.parkings.ParkingsRequest
+import eu.briletix.parkings.ParkingsViewModel
 import eu.briletix.parkings.model.Parking
 import eu.briletix.utility.Flashlight
 
@@ -20,8 +20,9 @@ class DynamicParkingsViewModel(
     val parkingOccupancyCache: ParkingOccupancyCache,
     val parkingsRequest: ParkingsRequest,
     val userManager: UserManager
-) : ViewModel {
+) : ParkingsViewModel {
 
+    override val parkings = MutableLiveData<List<Parking>>()
     val selectedParking = MutableLiveData<Parking>()
     val drivingModeLocked = MutableLiveData<Boolean>()
 

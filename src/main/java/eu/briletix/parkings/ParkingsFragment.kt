@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import eu.briletix.app.NetworkConnectionChangedReceiver
 import eu.briletix.app.databinding.FragmentParkingsBinding
 import eu.briletix.common.BaseViewModelFragment
@@ -14,6 +17,7 @@ import eu.briletix.common.MarkerBitmapHelper
 import eu.briletix.common.ViewModel
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.favorites.FavoriteManager
+import eu.briletix.parkings.model.Parking
 import eu.briletix.utility.AdsUtils
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -21,9 +25,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * A map of the parkings that its view model finds.
+ * A map and a list of the parkings that its view model finds.
  */
-abstract class ParkingsFragment<VM : ViewModel> : BaseViewModelFragment() {
+abstract class ParkingsFragment<VM : ParkingsViewModel> : BaseViewModelFragment() {
     @Inject
     lateinit var viewModel: VM
     @Inject
@@ -40,6 +44,8 @@ abstract class ParkingsFragment<VM : ViewModel> : BaseViewModelFragment() {
     lateinit var locationProvider: LocationProvider
 
     var binding: FragmentParkingsBinding? = null
+    private val parkingListAdapter = ParkingListAdapter()
+    private var map: GoogleMap? = null
 
     override fun viewModel(): ViewModel = viewModel
 
@@ -51,17 +57,22 @@ abstract class ParkingsFragment<VM : ViewModel> : BaseViewModelFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.parkingsList?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = parkingListAdapter
+        }
         binding?.map?.getMapAsync { onMapLoaded(it) }
+        subscribeToViewModel()
     }
 
     override fun onDestroyView() {
         binding = null
+        map = null
         super.onDestroyView()
     }
 
     override fun onStart() {
         super.onStart()
-        subscribeToViewModel()
         EventBus.getDefault().register(this)
     }
 
@@ -70,9 +81,27 @@ abstract class ParkingsFragment<VM : ViewModel> : BaseViewModelFragment() {
         super.onStop()
     }
 
-    open fun onMapLoaded(map: GoogleMap) {}
+    open fun onMapLoaded(map: GoogleMap) {
+        this.map = map
+        viewModel.parkings.value?.let { showMarkers(it) }
+    }
 
-    open fun subscribeToViewModel() {}
+    /**
+     * Shows the view model's parkings in the list and as markers.
+     */
+    open fun subscribeToViewModel() {
+        viewModel.parkings.observe(viewLifecycleOwner) { parkings ->
+            parkingListAdapter.update(parkings)
+            showMarkers(parkings)
+        }
+    }
+
+    private fun showMarkers(parkings: List<Parking>) {
+        map?.apply {
+            clear()
+            parkings.forEach { addMarker(MarkerOptions().position(LatLng(it.lat, it.lon)).title(it.name)) }
+        }
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun networkChanged(event: NetworkConnectionChangedReceiver.NetworkConnectionChangedEvent) {}

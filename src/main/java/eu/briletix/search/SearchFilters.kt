@@ -1,5 +1,8 @@
 package eu.briletix.search
 
+import eu.briletix.database.model.BaseParkingData
+import i.a.q.m.c_2
+
 /**
  * What a parking must offer to match a search.
  */
@@ -10,6 +13,24 @@ class SearchFilters private constructor(
     val parkingFeeType: Int,
     val parkingType: Int
 ) {
+    /**
+     * True when the parking has every chosen facility (ids are c_2.c_3 ordinals), the chosen gas
+     * station and restaurant (0 for any), and a fee as both fee types ask (0 any, 1 paid, 2 free).
+     */
+    fun matches(parking: BaseParkingData): Boolean {
+        val parkingFacilities = parking.parkingFacilities
+        return facilities.all { parkingFacilities.get(c_2.c_3.values()[(it as Number).toInt()]) > 0 } &&
+                (gasStations <= 0 || parking.gasStations == gasStations) &&
+                (restaurants <= 0 || parking.restaurants == restaurants) &&
+                feeMatches(parkingFeeType, parking.fee) && feeMatches(parkingType, parking.fee)
+    }
+
+    private fun feeMatches(type: Int, fee: Int) = when (type) {
+        1 -> fee > 0
+        2 -> fee == 0
+        else -> true
+    }
+
     class Builder {
         private var facilities: List<Any> = emptyList()
         private var gasStations = 0L

@@ -2,7 +2,14 @@
 // no tiles.
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class GoogleMap {
+    private final List<Marker> markers = new ArrayList<>();
     private OnMapLoadedCallback onMapLoadedCallback;
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
 
@@ -12,6 +19,21 @@ public class GoogleMap {
 
     public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         onCameraMoveStartedListener = listener;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    /** The markers on the map now. */
+    public List<Marker> getMarkers() {
+        return new ArrayList<>(markers);
     }
 
     public interface OnMapLoadedCallback {

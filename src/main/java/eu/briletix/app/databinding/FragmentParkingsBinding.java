@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.maps.MapView;
@@ -29,15 +30,20 @@ public final class FragmentParkingsBinding extends ViewDataBinding {
     @NonNull
     public final View tooltipAnchorView;
 
+    @NonNull
+    public final RecyclerView parkingsList;
+
     private FragmentParkingsBinding(@NonNull FrameLayout rootView,
             @NonNull MapView map,
             @NonNull ControlButtonsView mapControls,
-            @NonNull View tooltipAnchorView) {
+            @NonNull View tooltipAnchorView,
+            @NonNull RecyclerView parkingsList) {
         super(rootView);
         this.rootView = rootView;
         this.map = map;
         this.mapControls = mapControls;
         this.tooltipAnchorView = tooltipAnchorView;
+        this.parkingsList = parkingsList;
     }
 
     @Override
@@ -79,10 +85,17 @@ public final class FragmentParkingsBinding extends ViewDataBinding {
                 break missingId;
             }
 
+            id = R.id.parkings_list;
+            RecyclerView parkingsList = rootView.findViewById(id);
+            if (parkingsList == null) {
+                break missingId;
+            }
+
             return new FragmentParkingsBinding((FrameLayout) rootView,
                     map,
                     mapControls,
-                    tooltipAnchorView);
+                    tooltipAnchorView,
+                    parkingsList);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,12 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.RadioButton;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import eu.briletix.R;
+
+import java.util.ArrayList;
+import java.util.List;
 import eu.briletix.search.vm.SearchViewModel;
 
 /**
@@ -45,8 +52,60 @@ public final class FragmentSearchBinding extends ViewDataBinding {
     }
 
     /** Stores the layout variable vm. */
+    /**
+     * Shows the form of vm and hands each change to it; the search button sends the form.
+     */
     public void setVm(@Nullable SearchViewModel vm) {
         this.mVm = vm;
+        if (vm == null) return;
+        content.modeRadius.setChecked(vm.getRadiusSearch());
+        content.modeRoute.setChecked(!vm.getRadiusSearch());
+        showMode(vm.getRadiusSearch());
+        content.modeRadius.setOnCheckedChangeListener((button, checked) -> {
+            vm.setRadiusSearch(checked);
+            showMode(checked);
+        });
+        content.radius.setText(String.valueOf(vm.getRadius()));
+        content.radius.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                try {
+                    vm.setRadius(Double.parseDouble(text.toString()));
+                } catch (NumberFormatException e) {
+                    vm.setRadius(0);
+                }
+            }
+        });
+        RadioButton[] types = {content.typeAll, content.typePaid, content.typeFree};
+        for (int type = 0; type < types.length; type++) {
+            int chosen = type;
+            types[type].setChecked(vm.getParkingTypeViewModel().getParkingType() == type);
+            types[type].setOnCheckedChangeListener((button, checked) -> {
+                if (checked) vm.getParkingTypeViewModel().setParkingType(chosen);
+            });
+        }
+        content.facilities.setActiveFacilities(new ArrayList<>(vm.getFacilitiesTabsViewModel().getSelectedFacilities()));
+        content.searchButton.setOnClickListener(view -> {
+            List<Integer> facilities = new ArrayList<>();
+            for (Integer id : content.facilities.getActiveFacilities()) facilities.add(id);
+            vm.getFacilitiesTabsViewModel().setSelectedFacilities(facilities);
+            vm.search();
+        });
+    }
+
+    /** The radius form shows its start place, the route form its two places. */
+    private void showMode(boolean isRadius) {
+        content.radiusStartPlace.setVisibility(isRadius ? View.VISIBLE : View.GONE);
+        content.routeStartPlace.setVisibility(isRadius ? View.GONE : View.VISIBLE);
+        content.routeEndPlace.setVisibility(isRadius ? View.GONE : View.VISIBLE);
     }
 
     @Nullable

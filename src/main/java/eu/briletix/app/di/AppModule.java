@@ -7,6 +7,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import dagger.Module;
 import dagger.Provides;
 import eu.briletix.app.BrileTixApplication;
@@ -34,7 +37,12 @@ public class AppModule {
 
     @Provides
     FirebaseRemoteConfig provideRemoteConfig() {
-        return new FirebaseRemoteConfig();
+        FirebaseRemoteConfig remoteConfig = new FirebaseRemoteConfig();
+        Map<String, Object> defaults = new HashMap<>();
+        defaults.put("show_ads_in_search_view", true);
+        defaults.put("show_native_ads_in_search_view", false);
+        remoteConfig.setDefaults(defaults);
+        return remoteConfig;
     }
 
     @Provides

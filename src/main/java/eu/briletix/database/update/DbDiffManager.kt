@@ -1,7 +1,13 @@
 package eu.briletix.database.update
 
 import android.content.Context
+import com.j256.ormlite.dao.Dao
+import eu.briletix.database.DBHelper
 import eu.briletix.database.PoiRepository
+import eu.briletix.database.model.BaseParkingData
+import eu.briletix.database.model.CityData
+import eu.briletix.database.model.POICityData
+import i.a.f.f0
 import eu.briletix.database.downloader.DbInitializer
 import java.io.IOException
 import javax.inject.Inject
@@ -43,8 +49,30 @@ class DbDiffManager @Inject constructor(
             onProgress(100 * done / parkings.size)
         }
         diff.deleted?.takeIf { it.isNotEmpty() }?.let { dataSource.deleteParkingsByIds(it) }
+        addPlaces(dataSource.mDBHelper, diff.cities.orEmpty(), parkings)
         preferences.edit().putLong(VERSION, diff.version).apply()
         onProgress(100)
+    }
+
+    /**
+     * The cities for the place search, and the city of each parking as a POI city.
+     */
+    private fun addPlaces(helper: DBHelper, cities: List<CityData>, parkings: List<BaseParkingData>) {
+        val cityDao = helper.getDao<Dao<CityData, Int>, CityData>(CityData::class.java)
+        cities.forEach { city ->
+            city.normalizedName = f0.e(city.name)
+            cityDao.create(city)
+        }
+        val poiCityDao = helper.getDao<Dao<POICityData, Int>, POICityData>(POICityData::class.java)
+        parkings.forEach { parking ->
+            poiCityDao.create(POICityData().apply {
+                city = parking.city
+                cityNormalized = parking.cityNormalized
+                country = parking.country.code
+                lat = parking.lat
+                lon = parking.lon
+            })
+        }
     }
 
     companion object {

@@ -23,8 +23,16 @@ class Parking(
      */
     var occupancy: Int? = null
 
+    /**
+     * The database row it was made from, for its facilities and fee; not parcelled.
+     */
+    var data: BaseParkingData? = null
+        private set
+
     constructor(data: BaseParkingData) :
-            this(data.idParking, data.poiKey, data.name, data.street, data.city, data.lat, data.lon)
+            this(data.idParking, data.poiKey, data.name, data.street, data.city, data.lat, data.lon) {
+        this.data = data
+    }
 
     override fun describeContents() = 0
 

@@ -6,10 +6,12 @@ import eu.briletix.search.helpers.SearchSettingsStorage
 import javax.inject.Inject
 
 /**
- * The facilities, gas stations and restaurants picked in the search form.
+ * The facilities picked in the search form (c_2.c_3 ordinals), starting from the last search's.
  */
 class SearchFacilitiesTabsViewModel @Inject constructor(
     val gasStationsMenuProvider: GasStationsMenuProvider,
     val restaurantsMenuProvider: RestaurantsMenuProvider,
     val searchSettingsStorage: SearchSettingsStorage
-)
+) {
+    var selectedFacilities: List<Int> = searchSettingsStorage.facilities
+}
