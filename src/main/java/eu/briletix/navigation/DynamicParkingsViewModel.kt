@@ -1,6 +1,10 @@
 package eu.briletix.navigation
 
 import androidx.lifecycle.MutableLiveData
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import eu.briletix.common.SingleLiveEvent
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.database.ParkingsSearch
 import eu.briletix.exchange.authorization.UserManager
@@ -11,7 +15,8 @@ import eu.briletix.parkings.model.Parking
 import eu.briletix.utility.Flashlight
 
 /**
- * Driving mode: the parkings around the current location.
+ * Driving mode: the parkings around the current location, the nearest one selected; driving mode
+ * is locked while the device moves faster than LOCK_SPEED.
  */
 class DynamicParkingsViewModel(
     val locationProvider: LocationProvider,
@@ -23,6 +28,7 @@ class DynamicParkingsViewModel(
 ) : ParkingsViewModel {
 
     override val parkings = MutableLiveData<List<Parking>>()
+    override val cameraUpdates = SingleLiveEvent<CameraUpdate>()
     val selectedParking = MutableLiveData<Parking>()
     val drivingModeLocked = MutableLiveData<Boolean>()
 
@@ -31,9 +37,29 @@ class DynamicParkingsViewModel(
      */
     var cameraChanged = false
 
-    fun hasLocation(): Boolean = false
+    override fun onStart() {
+        val location = locationProvider.lastLocation ?: return
+        val found = parkingsSearch.findWithinRadius(location, RADIUS_KM, null)
+        parkings.value = found
+        selectedParking.value = found.firstOrNull()
+        drivingModeLocked.value = location.speed >= LOCK_SPEED
+    }
 
+    fun hasLocation(): Boolean = locationProvider.lastLocation != null
+
+    /**
+     * Puts the camera back on the current location at the default zoom.
+     */
     fun restoreDefaultZoom() {
         cameraChanged = false
+        val location = locationProvider.lastLocation ?: return
+        cameraUpdates.value = CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), DEFAULT_ZOOM)
+    }
+
+    companion object {
+        const val RADIUS_KM = 50.0
+        const val DEFAULT_ZOOM = 12f
+        /** 10 km/h, in metres per second. */
+        const val LOCK_SPEED = 2.8f
     }
 }

@@ -94,6 +94,7 @@ abstract class ParkingsFragment<VM : ParkingsViewModel> : BaseViewModelFragment(
             parkingListAdapter.update(parkings)
             showMarkers(parkings)
         }
+        viewModel.cameraUpdates?.observe(viewLifecycleOwner) { update -> map?.moveCamera(update) }
     }
 
     private fun showMarkers(parkings: List<Parking>) {

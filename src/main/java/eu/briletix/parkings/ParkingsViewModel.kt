@@ -1,6 +1,7 @@
 package eu.briletix.parkings
 
 import androidx.lifecycle.LiveData
+import com.google.android.gms.maps.CameraUpdate
 import eu.briletix.common.ViewModel
 import eu.briletix.parkings.model.Parking
 
@@ -9,4 +10,10 @@ import eu.briletix.parkings.model.Parking
  */
 interface ParkingsViewModel : ViewModel {
     val parkings: LiveData<List<Parking>>
+
+    /**
+     * The camera moves the view model asks for; null when it asks for none.
+     */
+    val cameraUpdates: LiveData<CameraUpdate>?
+        get() = null
 }

@@ -2,6 +2,8 @@
 // no tiles.
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -10,15 +12,31 @@ import java.util.List;
 
 public class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
-    private OnMapLoadedCallback onMapLoadedCallback;
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
 
+    /**
+     * The map has nothing to load: the callback runs at once.
+     */
     public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
-        onMapLoadedCallback = callback;
+        callback.onMapLoaded();
     }
 
     public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         onCameraMoveStartedListener = listener;
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = update.position;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    /** MapView tells of a camera move that starts, with its reason. */
+    void cameraMoveStarted(int reason) {
+        if (onCameraMoveStartedListener != null) onCameraMoveStartedListener.onCameraMoveStarted(reason);
     }
 
     public Marker addMarker(MarkerOptions options) {

@@ -1,0 +1,131 @@
+package eu.briletix.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import eu.briletix.R;
+import eu.briletix.app.MainActivity;
+import eu.briletix.map.ParkingsMapFragment;
+import eu.briletix.navigation.gps.GpsFragment;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrivingModeTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static TextView tooltip(ViewGroup root, String text) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) return (TextView) child;
+        }
+        return null;
+    }
+
+    @Test
+    public void drivingTabShowsNearbyParkingsLocateMeDrivingModeAndTooltip() throws Exception {
+        StandInServer server = StandInServer.start(18080, Paths.get("stubs/server/seed.json"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
+            // With the GPS off, driving mode hands over to GpsFragment.
+            assertTrue(shown(activity) instanceof GpsFragment);
+
+            LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location cologne = new Location(LocationManager.GPS_PROVIDER);
+            cologne.setLatitude(50.94);
+            cologne.setLongitude(6.96);
+            shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, cologne);
+            ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_driving_mode);
+            DynamicParkingsFragment driving = (DynamicParkingsFragment) shown(activity);
+            assertEquals(activity.getString(R.string.title_activity_parking_sos), activity.getTitle().toString());
+            RecyclerView list = driving.requireView().findViewById(R.id.parkings_list);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("p-koln-1", driving.viewModel.getSelectedParking().getValue().getId());
+
+            View locateMe = driving.getBinding().mapControls.getLocateMeButton();
+            assertEquals(View.GONE, locateMe.getVisibility());
+            View map = driving.getBinding().map;
+            long now = SystemClock.uptimeMillis();
+            map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 80, 0));
+            assertEquals(View.VISIBLE, locateMe.getVisibility());
+            assertTrue(driving.viewModel.getCameraChanged());
+            locateMe.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, locateMe.getVisibility());
+            GoogleMap[] loaded = new GoogleMap[1];
+            driving.getBinding().map.getMapAsync(googleMap -> loaded[0] = googleMap);
+            shadowOf(Looper.getMainLooper()).idle();
+            CameraPosition camera = loaded[0].getCameraPosition();
+            assertEquals(50.94, camera.target.latitude, 1e-6);
+            assertEquals(DynamicParkingsViewModel.DEFAULT_ZOOM, camera.zoom, 0);
+
+            // The freeze tooltip: shown while locked, and never again once the user dismissed it.
+            String freeze = activity.getString(R.string.driving_mode_freeze_toltip);
+            ViewGroup root = (ViewGroup) driving.requireView();
+            driving.viewModel.getDrivingModeLocked().setValue(true);
+            TextView tip = tooltip(root, freeze);
+            assertNotNull(tip);
+            tip.performClick();
+            assertEquals(null, tooltip(root, freeze));
+            assertFalse(driving.sharedPrefs.getBoolean("freezingDrivingTooltip", true));
+            driving.viewModel.getDrivingModeLocked().setValue(false);
+            driving.viewModel.getDrivingModeLocked().setValue(true);
+            assertEquals(null, tooltip(root, freeze));
+
+            driving.getBinding().mapControls.getDrivingModeButton().performClick();
+            Fragment mapScreen = shown(activity);
+            assertTrue(mapScreen instanceof ParkingsMapFragment);
+            assertEquals("p-koln-1", mapScreen.requireArguments().getString(ParkingsMapFragment.PARKING_ID));
+            assertEquals("Truck stop Cologne North",
+                    ((TextView) mapScreen.requireView().findViewById(R.id.selected_parking)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}
