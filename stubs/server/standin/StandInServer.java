@@ -21,8 +21,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StandInServer {
@@ -33,6 +35,11 @@ public class StandInServer {
     /** The ids deleted, with the version of their deletion. */
     private final Map<String, Integer> deletedVersions = new HashMap<>();
     private int version = 1;
+    /** The users by id (id, name, actionCounts), the comments, and the photos with their images. */
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final JsonArray comments = new JsonArray();
+    private final List<JsonObject> photos = new ArrayList<>();
+    private final List<byte[]> images = new ArrayList<>();
 
     private StandInServer(int port, JsonObject seed) throws IOException {
         if (seed.has("parkings")) {
@@ -42,8 +49,17 @@ public class StandInServer {
                 parkingVersions.put(object.get("idParking").getAsString(), version);
             }
         }
+        if (seed.has("users")) {
+            for (JsonElement user : seed.getAsJsonArray("users")) {
+                users.put(user.getAsJsonObject().get("id").getAsString(), user.getAsJsonObject());
+            }
+        }
+        if (seed.has("comments")) comments.addAll(seed.getAsJsonArray("comments"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/parkings/diff", this::diff);
+        http.createContext("/comments", this::comments);
+        http.createContext("/photos", this::photos);
+        http.createContext("/users", this::users);
         http.start();
     }
 
@@ -95,6 +111,104 @@ public class StandInServer {
         answer.add("parkings", changed);
         answer.add("deleted", deleted);
         send(exchange, 200, answer);
+    }
+
+    /**
+     * GET /comments?parkingId=P or ?userId=U: the comments of a parking or of a user. POST /comments
+     * with {parkingId, userId, text}: adds one, signed with the user's name, and counts it for the user.
+     */
+    private synchronized void comments(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI());
+        if ("POST".equals(exchange.getRequestMethod())) {
+            JsonObject comment = new JsonParser().parse(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject user = comment.has("userId") ? users.get(comment.get("userId").getAsString()) : null;
+            if (user != null) {
+                comment.add("userName", user.get("name"));
+                count(user, "PARKING_COMMENT_ADD");
+            }
+            comments.add(comment);
+            send(exchange, 200, comment);
+            return;
+        }
+        String key = query.containsKey("userId") ? "userId" : "parkingId";
+        JsonArray found = new JsonArray();
+        for (JsonElement comment : comments) {
+            JsonElement value = comment.getAsJsonObject().get(key);
+            if (value != null && value.getAsString().equals(query.get(key))) found.add(comment);
+        }
+        send(exchange, 200, found);
+    }
+
+    /**
+     * POST /photos?parkingId=P with the image as body: keeps it and answers its URLs.
+     * GET /photos/N: the image of photo N.
+     */
+    private synchronized void photos(HttpExchange exchange) throws IOException {
+        if ("POST".equals(exchange.getRequestMethod())) {
+            Map<String, String> query = query(exchange.getRequestURI());
+            images.add(exchange.getRequestBody().readAllBytes());
+            String url = "http://" + exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort()
+                    + "/photos/" + images.size();
+            JsonObject photo = new JsonObject();
+            photo.addProperty("parkingId", query.get("parkingId"));
+            photo.addProperty("thumbnailUrl", url);
+            photo.addProperty("originalUrl", url);
+            photos.add(photo);
+            send(exchange, 200, photo);
+            return;
+        }
+        String path = exchange.getRequestURI().getPath();
+        int index = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)) - 1;
+        if (index < 0 || index >= images.size()) {
+            send(exchange, 404, new JsonObject());
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, images.get(index).length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(images.get(index));
+        }
+    }
+
+    /** The photos uploaded for a parking. */
+    public synchronized List<JsonObject> photosOf(String parkingId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject photo : photos) {
+            if (photo.get("parkingId").getAsString().equals(parkingId)) found.add(photo);
+        }
+        return found;
+    }
+
+    /**
+     * POST /users?name=N: signs in, answering the profile of the user with that name (or e-mail),
+     * made when new. GET /users/ID: the user's profile with its action counts.
+     */
+    private synchronized void users(HttpExchange exchange) throws IOException {
+        if ("POST".equals(exchange.getRequestMethod())) {
+            String name = query(exchange.getRequestURI()).getOrDefault("name", "");
+            for (JsonObject user : users.values()) {
+                if (user.get("name").getAsString().equals(name)) {
+                    send(exchange, 200, user);
+                    return;
+                }
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("id", "u" + (users.size() + 1));
+            user.addProperty("name", name);
+            user.add("actionCounts", new JsonObject());
+            users.put(user.get("id").getAsString(), user);
+            send(exchange, 200, user);
+            return;
+        }
+        String path = exchange.getRequestURI().getPath();
+        JsonObject user = users.get(path.substring(path.lastIndexOf('/') + 1));
+        send(exchange, user == null ? 404 : 200, user == null ? new JsonObject() : user);
+    }
+
+    private static void count(JsonObject user, String action) {
+        JsonObject counts = user.getAsJsonObject("actionCounts");
+        counts.addProperty(action, (counts.has(action) ? counts.get(action).getAsInt() : 0) + 1);
     }
 
     private static Map<String, String> query(URI uri) {

@@ -46,9 +46,11 @@ public final class DialogAddCommentBinding extends ViewDataBinding {
         return rootView;
     }
 
-    /** Stores the layout variable vm. */
+    /** Binds the layout variable vm: the send button sends the comment's text. */
     public void setVm(@Nullable AddCommentViewModel vm) {
         this.mVm = vm;
+        if (vm == null) return;
+        send.setOnClickListener(view -> vm.send(comment.getText().toString()));
     }
 
     @Nullable

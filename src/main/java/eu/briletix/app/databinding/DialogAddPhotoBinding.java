@@ -46,9 +46,12 @@ public final class DialogAddPhotoBinding extends ViewDataBinding {
         return rootView;
     }
 
-    /** Stores the layout variable vm. */
+    /** Binds the layout variable vm: the preview shows its photo, the send button sends it. */
     public void setVm(@Nullable AddPhotoViewModel vm) {
         this.mVm = vm;
+        if (vm == null) return;
+        vm.getPhoto().observeForever(preview::setImageBitmap);
+        send.setOnClickListener(view -> vm.send());
     }
 
     @Nullable

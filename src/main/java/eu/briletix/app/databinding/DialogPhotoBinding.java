@@ -52,9 +52,10 @@ public final class DialogPhotoBinding extends ViewDataBinding {
         return rootView;
     }
 
-    /** Stores the layout variable photo. */
+    /** Binds the layout variable photo: the author's name. */
     public void setPhoto(@Nullable Photo photo) {
         this.mPhoto = photo;
+        author.setText(photo != null && photo.getAuthor() != null ? photo.getAuthor().getName() : null);
     }
 
     @Nullable

@@ -662,9 +662,10 @@ public abstract class DaggerApplicationComponent {
           DoubleCheck.provider(AppModule_ProvideLifecycleCallbacksFactory.create(appModule));
       this.provideServiceLifecycleCallbacksProvider2 =
           DoubleCheck.provider(AppModule_ProvideServiceLifecycleCallbacksFactory.create(appModule));
-      this.userManagerProvider = DoubleCheck.provider(UserManager_Factory.create());
       this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create());
       this.serviceGeneratorProvider = DoubleCheck.provider(ServiceGenerator_Factory.create(provideContextProvider));
+      this.userManagerProvider =
+          DoubleCheck.provider(UserManager_Factory.create(userRepositoryProvider, serviceGeneratorProvider));
       this.requestsManagerProvider = DoubleCheck.provider(RequestsManager_Factory.create());
       this.requestProviderUtilProvider = DoubleCheck.provider(RequestProviderUtil_Factory.create());
       this.offlineSchedulerProvider = DoubleCheck.provider(OfflineScheduler_Factory.create());

@@ -35,5 +35,5 @@ class ExchangeModule {
         basicUserManager: BasicUserManager,
         stateHolder: UserExchangeStateHolder,
         tokenConnectionData: TokenConnectionData
-    ): UserExchangeViewModel = UserExchangeViewModel()
+    ): UserExchangeViewModel = UserExchangeViewModel(basicUserManager)
 }

@@ -13,7 +13,7 @@ object AuthorizationModule {
 
     @JvmStatic
     @Provides
-    fun provideBasicUserManager(userManager: UserManager): BasicUserManager = BasicUserManager()
+    fun provideBasicUserManager(userManager: UserManager): BasicUserManager = userManager
 
     @JvmStatic
     @Provides

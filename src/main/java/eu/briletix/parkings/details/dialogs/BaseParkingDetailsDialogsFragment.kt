@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import dagger.android.support.AndroidSupportInjection
+import eu.briletix.R
 
 /**
  * A dialog of the parking details: the view from onCreateContentView, under a close button when
@@ -25,6 +26,11 @@ abstract class BaseParkingDetailsDialogsFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.ParkingDetailsDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
