@@ -35,12 +35,13 @@ class UserProfileStatsFragment : BaseFragment(), ProfileReceiver {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.user_profile_stats_fragment, container, false).apply {
             ButterKnife.bind(this@UserProfileStatsFragment, this)
+            updateAllActionCount()
         }
     }
 
     /**
-     * Needs bound views and a profile. It is called only from updateProfile, so the counts show
-     * only after the host pushes a profile.
+     * Needs bound views and a profile. It is called when the view is made and from updateProfile,
+     * so a page made after the host pushed a profile shows its counts too.
      */
     fun updateAllActionCount() {
         setActionCount(occupancySendCount, "REPORT_AVAILABILITY")

@@ -26,5 +26,5 @@ class UserModule {
         userAlertManager: UserAlertManager,
         userManager: UserManager,
         user: UserProfile
-    ): CommentsViewModel = CommentsViewModel(commentsRepository)
+    ): CommentsViewModel = CommentsViewModel(commentsRepository, user)
 }
