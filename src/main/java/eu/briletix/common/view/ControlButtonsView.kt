@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import eu.briletix.common.viewmodel.ControlButtonsViewModel
+import eu.briletix.R
 import eu.briletix.app.BrileTixApplication
 import javax.inject.Inject
 
@@ -21,8 +22,8 @@ class ControlButtonsView @JvmOverloads constructor(context: Context, attrs: Attr
     @Inject
     lateinit var mSharedPreferences: SharedPreferences
 
-    val locateMeButton = Button(context).also { it.text = "Locate me"; addView(it) }
-    val drivingModeButton = Button(context).also { it.text = "Driving mode"; addView(it) }
+    val locateMeButton = Button(context).also { it.setText(R.string.locate_me); addView(it) }
+    val drivingModeButton = Button(context).also { it.setText(R.string.tab_driving_mode); addView(it) }
     var drivingMode = false
         private set
 

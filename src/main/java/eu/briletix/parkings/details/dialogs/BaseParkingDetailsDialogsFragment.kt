@@ -37,7 +37,7 @@ abstract class BaseParkingDetailsDialogsFragment : DialogFragment() {
         val frame = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         if (isCloseBtnVisible()) {
             val closeButton = Button(requireContext()).apply {
-                text = "Close"
+                setText(R.string.close)
                 setOnClickListener { onClose() }
             }
             frame.addView(closeButton, LinearLayout.LayoutParams(
