@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.comments.CommentsActivity;
 import eu.briletix.database.PoiRepository;
@@ -59,18 +58,10 @@ public class FavoriteFragmentTest {
         server.stop();
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private static MainActivity startWithDatabase(ActivityController<MainActivity> controller) throws InterruptedException {
         MainActivity activity = controller.get();
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
+        Wait.until(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
         return activity;
     }
 
@@ -106,7 +97,7 @@ public class FavoriteFragmentTest {
             int berlin = 1 - koln;
 
             // The occupancy from the server reaches the row of its parking.
-            waitUntil(() -> row(list, berlin).findViewById(R.id.occupancy).getVisibility() == View.VISIBLE);
+            Wait.until(() -> row(list, berlin).findViewById(R.id.occupancy).getVisibility() == View.VISIBLE);
             assertEquals("Occupancy: 90 %", ((TextView) row(list, berlin).findViewById(R.id.occupancy)).getText().toString());
 
             row(list, koln).performClick();
@@ -135,7 +126,7 @@ public class FavoriteFragmentTest {
             click(row(list, berlin), R.id.report);
             ReportParkingDialog report = (ReportParkingDialog) activity.getSupportFragmentManager().findFragmentByTag("FeedbackDialog");
             ((androidx.appcompat.app.AlertDialog) report.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            waitUntil(() -> server.reports().size() == 1);
+            Wait.until(() -> server.reports().size() == 1);
             assertEquals("p-berlin-1", server.reports().get(0).get("parking").getAsString());
 
             click(row(list, berlin), R.id.remove);
@@ -177,7 +168,7 @@ public class FavoriteFragmentTest {
             ((Button) activity.findViewById(R.id.save)).performClick();
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-            waitUntil(() -> server.edits().size() == 1);
+            Wait.until(() -> server.edits().size() == 1);
             assertTrue(server.edits().get(0).get("facilities").toString().contains(String.valueOf(c_2.c_3.WIFI.ordinal())));
             assertEquals(1, new PoiRepository().getDataSource().getPoiByParkingId("p-koln-1").wifi);
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -32,9 +31,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.map.ParkingsMapFragment;
 import eu.briletix.navigation.gps.GpsFragment;
@@ -43,14 +42,6 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DrivingModeTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
 
     private static Fragment shown(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -70,7 +61,7 @@ public class DrivingModeTest {
         StandInServer server = StandInServer.start(18080, Paths.get("stubs/server/seed.json"));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
+            Wait.until(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
             // With the GPS off, driving mode hands over to GpsFragment.
             assertTrue(shown(activity) instanceof GpsFragment);
 

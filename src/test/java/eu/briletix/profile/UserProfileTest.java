@@ -2,11 +2,9 @@ package eu.briletix.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,11 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.profile.model.UserProfile;
 import standin.StandInServer;
@@ -54,14 +51,6 @@ public class UserProfileTest {
         server.stop();
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
 
     private static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -73,14 +62,14 @@ public class UserProfileTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<UserProfileActivity> profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup()) {
             View screen = profile.get().getWindow().getDecorView();
-            waitUntil(() -> text(screen, R.id.name).equals("Anna Driver") && screen.findViewById(R.id.comments_send_count) != null);
+            Wait.until(() -> text(screen, R.id.name).equals("Anna Driver") && screen.findViewById(R.id.comments_send_count) != null);
             assertEquals("Stats", profile.get().tabLayout.getTabAt(0).getText().toString());
             assertEquals("Comments", profile.get().tabLayout.getTabAt(1).getText().toString());
             assertEquals("5", text(screen, R.id.comments_send_count));
             assertEquals(View.GONE, profile.get().progressBar.getVisibility());
 
             profile.get().viewPager.setCurrentItem(1, false);
-            waitUntil(() -> screen.findViewById(R.id.comments_list) != null
+            Wait.until(() -> screen.findViewById(R.id.comments_list) != null
                     && ((ListView) screen.findViewById(R.id.comments_list)).getCount() == 1);
             assertEquals("Quiet at night, clean showers.",
                     ((ListView) screen.findViewById(R.id.comments_list)).getItemAtPosition(0));
@@ -91,7 +80,7 @@ public class UserProfileTest {
         intent = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<UserProfileActivity> profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup()) {
             View screen = profile.get().getWindow().getDecorView();
-            waitUntil(() -> text(screen, R.id.name).equals("Anna Driver"));
+            Wait.until(() -> text(screen, R.id.name).equals("Anna Driver"));
         }
     }
 
@@ -101,7 +90,7 @@ public class UserProfileTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<UserProfileStatsActivity> stats = Robolectric.buildActivity(UserProfileStatsActivity.class, intent).setup()) {
             View screen = stats.get().getWindow().getDecorView();
-            waitUntil(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            Wait.until(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
             assertEquals("12", text(screen, R.id.occupancy_send_count));
             assertEquals("5", text(screen, R.id.comments_send_count));
             assertEquals("5", text(screen, R.id.rated_parkings_count));

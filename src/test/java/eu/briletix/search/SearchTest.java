@@ -3,7 +3,6 @@ package eu.briletix.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,14 +34,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.map.FacilitiesFilterDialog;
 import eu.briletix.parkings.model.Parking;
@@ -72,7 +70,7 @@ public class SearchTest {
         server = StandInServer.start(18080, seed.toPath());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
+        Wait.until(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
     }
 
     @After
@@ -81,14 +79,6 @@ public class SearchTest {
         server.stop();
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
 
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +88,7 @@ public class SearchTest {
     /** Types the prefix and picks the first suggestion, as a user does. */
     private void pick(GPSEditText field, String prefix) throws InterruptedException {
         field.setText(prefix);
-        waitUntil(() -> field.getAdapter().getCount() > 0);
+        Wait.until(() -> field.getAdapter().getCount() > 0);
         // What a tap on the first suggestion does: its name replaces the text, then the listener runs.
         field.setText(((AutocompleteRepository.Suggestion) field.getAdapter().getItem(0)).getName(), false);
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
@@ -140,7 +130,7 @@ public class SearchTest {
         EventBus.getDefault().post(SearchParkingsFragment.newInstance(search));
         SearchParkingsFragment results = (SearchParkingsFragment) shown();
         RecyclerView list = results.requireView().findViewById(R.id.parkings_list);
-        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        Wait.until(() -> list.getAdapter().getItemCount() > 0);
         Set<String> names = new HashSet<>();
         for (Parking parking : results.viewModel.getParkings().getValue()) names.add(parking.getName());
         assertEquals(names.size(), list.getAdapter().getItemCount());

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,9 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.database.DBDataSource;
 import eu.briletix.database.PoiRepository;
@@ -61,14 +58,6 @@ public class DbUpdateTest {
         if (server != null) server.stop();
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private static Fragment updateDialog(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG);
@@ -78,7 +67,7 @@ public class DbUpdateTest {
     public void firstStartFillsTheDatabaseThenDiffsAndErrorsApply() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            waitUntil(() -> updateDialog(activity) == null);
+            Wait.until(() -> updateDialog(activity) == null);
             // The update dialog was shown, and closed when the download was through.
             Dialog shown = ShadowDialog.getLatestDialog();
             assertNotNull(shown.findViewById(R.id.progress));
@@ -105,7 +94,7 @@ public class DbUpdateTest {
             LargeUpdateDialogFragment.Companion.newInstance()
                     .show(activity.getSupportFragmentManager(), MainActivity.LARGE_UPDATE_TAG);
             activity.getSupportFragmentManager().executePendingTransactions();
-            waitUntil(() -> updateDialog(activity) == null);
+            Wait.until(() -> updateDialog(activity) == null);
             assertNotSame(shown, ShadowDialog.getLatestDialog());
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals(version, activity.dbDiffManager.getVersion());

@@ -2,7 +2,6 @@ package eu.briletix.parkings.details.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,13 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import eu.briletix.R;
+import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.comments.CommentsActivity;
 import eu.briletix.parkings.gallery.model.Photo;
@@ -63,7 +61,7 @@ public class ParkingDetailsDialogsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         fragments = activity.getSupportFragmentManager();
-        waitUntil(() -> fragments.findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
+        Wait.until(() -> fragments.findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);
     }
 
     @After
@@ -72,15 +70,6 @@ public class ParkingDetailsDialogsTest {
         server.stop();
     }
 
-    /** Runs the main looper, with the clock going on (image loading waits on it), until condition. */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
 
     private <V extends View> V show(DialogFragment dialog, int viewId) {
         dialog.show(fragments, "dialog");
@@ -100,13 +89,13 @@ public class ParkingDetailsDialogsTest {
         EditText comment = show(dialog, R.id.comment);
         comment.setText("Full after 8 pm");
         dialog.requireView().findViewById(R.id.send).performClick();
-        waitUntil(() -> fragments.findFragmentByTag("dialog") == null);
+        Wait.until(() -> fragments.findFragmentByTag("dialog") == null);
 
         CommentsActivity.show(activity, PARKING.getId());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<CommentsActivity> comments = Robolectric.buildActivity(CommentsActivity.class, intent).setup()) {
             ListView list = comments.get().findViewById(R.id.comments_list);
-            waitUntil(() -> list.getCount() == 1);
+            Wait.until(() -> list.getCount() == 1);
             assertEquals("Full after 8 pm", list.getItemAtPosition(0));
         }
     }
@@ -115,14 +104,14 @@ public class ParkingDetailsDialogsTest {
     public void pictureShowsAndUploadsForTheParkingAndAnUnreadableOneCloses() throws Exception {
         AddPhotoDialog dialog = AddPhotoDialog.Companion.newInstance(PARKING, Uri.fromFile(picture()));
         ImageView preview = show(dialog, R.id.preview);
-        waitUntil(() -> preview.getDrawable() != null);
+        Wait.until(() -> preview.getDrawable() != null);
         dialog.requireView().findViewById(R.id.send).performClick();
-        waitUntil(() -> fragments.findFragmentByTag("dialog") == null);
+        Wait.until(() -> fragments.findFragmentByTag("dialog") == null);
         assertEquals(1, server.photosOf(PARKING.getId()).size());
 
         AddPhotoDialog.Companion.newInstance(PARKING, Uri.fromFile(new File("/no/such/photo.jpg"))).show(fragments, "dialog");
         fragments.executePendingTransactions();
-        waitUntil(() -> fragments.findFragmentByTag("dialog") == null);
+        Wait.until(() -> fragments.findFragmentByTag("dialog") == null);
         assertEquals(activity.getString(R.string.add_photo_failed), ShadowToast.getTextOfLatestToast());
     }
 
@@ -138,12 +127,12 @@ public class ParkingDetailsDialogsTest {
         try (ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup()) {
             ((EditText) welcome.get().findViewById(R.id.name)).setText("Anna Driver");
             welcome.get().findViewById(R.id.sign_in).performClick();
-            waitUntil(() -> welcome.get().isFinishing());
+            Wait.until(() -> welcome.get().isFinishing());
         }
         assertEquals("u1", activity.userRepository.getUser().getId());
 
         dialog.requireView().findViewById(R.id.not_now).performClick();
-        waitUntil(() -> fragments.findFragmentByTag("dialog") == null);
+        Wait.until(() -> fragments.findFragmentByTag("dialog") == null);
     }
 
     @Test
@@ -154,7 +143,7 @@ public class ParkingDetailsDialogsTest {
         TextView author = show(dialog, R.id.author);
         ImageView image = dialog.requireView().findViewById(R.id.image);
         View progress = dialog.requireView().findViewById(R.id.progress);
-        waitUntil(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
+        Wait.until(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
         assertEquals("Anna Driver", author.getText().toString());
 
         author.performClick();
