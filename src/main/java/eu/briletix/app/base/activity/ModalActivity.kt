@@ -1,17 +1,13 @@
 package eu.briletix.app.base.activity
 
 import androidx.fragment.app.Fragment
-import dagger.android.support.DaggerAppCompatActivity
 import eu.briletix.R
 import eu.briletix.app.navigation.ActivityController
 
 /**
  * An injected activity that shows one fragment at a time in R.id.fragment_container.
  */
-abstract class ModalActivity : DaggerAppCompatActivity(), ActivityController {
-
-    val fragments: List<Fragment>
-        get() = supportFragmentManager.fragments
+abstract class ModalActivity : BaseActivity(), ActivityController {
 
     fun getFragmentTag(fragmentClass: Class<*>): String = fragmentClass.name
 
