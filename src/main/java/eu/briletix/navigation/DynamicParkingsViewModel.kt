@@ -1,5 +1,7 @@
 package eu.briletix.navigation
 
+import android.location.Location
+import android.location.LocationListener
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -16,7 +18,8 @@ import eu.briletix.utility.Flashlight
 
 /**
  * Driving mode: the parkings around the current location, the nearest one selected; driving mode
- * is locked while the device moves faster than LOCK_SPEED.
+ * is locked while the device moves faster than LOCK_SPEED. Follows the location updates while
+ * started, the camera too until a user gesture moves it.
  */
 class DynamicParkingsViewModel(
     val locationProvider: LocationProvider,
@@ -37,8 +40,21 @@ class DynamicParkingsViewModel(
      */
     var cameraChanged = false
 
+    private val locationListener = LocationListener { location ->
+        showParkingsAround(location)
+        if (!cameraChanged) moveCameraTo(location)
+    }
+
     override fun onStart() {
-        val location = locationProvider.lastLocation ?: return
+        locationProvider.startUpdates(locationListener)
+        showParkingsAround(locationProvider.lastLocation ?: return)
+    }
+
+    override fun onStop() {
+        locationProvider.stopUpdates(locationListener)
+    }
+
+    private fun showParkingsAround(location: Location) {
         val found = parkingsSearch.findWithinRadius(location, RADIUS_KM, null)
         parkings.value = found
         selectedParking.value = found.firstOrNull()
@@ -52,7 +68,10 @@ class DynamicParkingsViewModel(
      */
     fun restoreDefaultZoom() {
         cameraChanged = false
-        val location = locationProvider.lastLocation ?: return
+        moveCameraTo(locationProvider.lastLocation ?: return)
+    }
+
+    private fun moveCameraTo(location: Location) {
         cameraUpdates.value = CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), DEFAULT_ZOOM)
     }
 

@@ -42,6 +42,23 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DrivingModeTest {
 
+    private static Location location(double latitude, double longitude, float speed) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setSpeed(speed);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    /**
+     * The GPS's next location, a second after the one before, as the host sends it.
+     */
+    private static void drive(LocationManager locationManager, double latitude, double longitude, float speed) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(locationManager).simulateLocation(location(latitude, longitude, speed));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static Fragment shown(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -67,10 +84,7 @@ public class DrivingModeTest {
 
             LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Location cologne = new Location(LocationManager.GPS_PROVIDER);
-            cologne.setLatitude(50.94);
-            cologne.setLongitude(6.96);
-            shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, cologne);
+            shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(50.94, 6.96, 0));
             ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_driving_mode);
             DynamicParkingsFragment driving = (DynamicParkingsFragment) shown(activity);
             assertEquals(activity.getString(R.string.title_activity_parking_sos), activity.getTitle().toString());
@@ -96,24 +110,30 @@ public class DrivingModeTest {
             assertEquals(50.94, camera.target.latitude, 1e-6);
             assertEquals(DynamicParkingsViewModel.DEFAULT_ZOOM, camera.zoom, 0);
 
-            // The freeze tooltip: shown while locked, and never again once the user dismissed it.
+            // The truck drives on: the list, the selection and the camera follow the location.
+            drive(locationManager, 52.5, 13.44, 0);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("p-berlin-1", driving.viewModel.getSelectedParking().getValue().getId());
+            assertEquals(52.5, loaded[0].getCameraPosition().target.latitude, 1e-6);
+
+            // The freeze tooltip: shown while locked by speed, and never again once the user dismissed it.
             String freeze = activity.getString(R.string.driving_mode_freeze_toltip);
             ViewGroup root = (ViewGroup) driving.requireView();
-            driving.viewModel.getDrivingModeLocked().setValue(true);
+            drive(locationManager, 52.5, 13.44, 20);
             TextView tip = tooltip(root, freeze);
             assertNotNull(tip);
             tip.performClick();
             assertEquals(null, tooltip(root, freeze));
             assertFalse(driving.sharedPrefs.getBoolean("freezingDrivingTooltip", true));
             driving.viewModel.getDrivingModeLocked().setValue(false);
-            driving.viewModel.getDrivingModeLocked().setValue(true);
+            drive(locationManager, 52.5, 13.44, 20);
             assertEquals(null, tooltip(root, freeze));
 
             driving.getBinding().mapControls.getDrivingModeButton().performClick();
             Fragment mapScreen = shown(activity);
             assertTrue(mapScreen instanceof ParkingsMapFragment);
-            assertEquals("p-koln-1", mapScreen.requireArguments().getString(ParkingsMapFragment.PARKING_ID));
-            assertEquals("Truck stop Cologne North",
+            assertEquals("p-berlin-1", mapScreen.requireArguments().getString(ParkingsMapFragment.PARKING_ID));
+            assertEquals("Rest area Berlin East",
                     ((TextView) mapScreen.requireView().findViewById(R.id.selected_parking)).getText().toString());
         } finally {
             server.stop();

@@ -2,7 +2,9 @@ package eu.briletix.common.location
 
 import android.content.Context
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Looper
 import javax.inject.Inject
 
 /**
@@ -22,4 +24,17 @@ class LocationProvider @Inject constructor(val context: Context) {
         } catch (e: SecurityException) {
             null
         }
+
+    /**
+     * Sends the GPS's location updates to listener on the main thread until stopUpdates; does
+     * nothing when the app may not read the location.
+     */
+    fun startUpdates(listener: LocationListener) {
+        try {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener, Looper.getMainLooper())
+        } catch (e: SecurityException) {
+        }
+    }
+
+    fun stopUpdates(listener: LocationListener) = locationManager.removeUpdates(listener)
 }
