@@ -28,6 +28,7 @@ import eu.briletix.search.SearchParkingsFragment
 import eu.briletix.search.helpers.SearchSettingsStorage
 import eu.briletix.versions.AppVersionManager
 import javax.inject.Inject
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -78,9 +79,18 @@ class MainActivity : BasePOIActivity(), ActivityController, ParkingAwareActivity
         }
         if (savedInstanceState == null) {
             onTabSelected(0, true)
-            // A database that was never filled gets its first download before anything else.
+            // A database that was never filled gets its first download before anything else; a
+            // filled one takes the later changes in the background, with no dialog.
             if (dbDiffManager.needsLargeUpdate()) {
                 LargeUpdateDialogFragment.newInstance().show(supportFragmentManager, LARGE_UPDATE_TAG)
+            } else {
+                Thread {
+                    try {
+                        dbDiffManager.update {}
+                    } catch (e: Exception) {
+                        Timber.w(e)
+                    }
+                }.start()
             }
         }
     }

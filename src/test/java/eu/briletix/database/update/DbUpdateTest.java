@@ -78,11 +78,15 @@ public class DbUpdateTest {
             assertEquals(3, database.getPoisByIdList(java.util.Arrays.asList("a", "b", "c")).size());
             assertFalse(activity.dbDiffManager.needsLargeUpdate());
 
-            // A later diff: one parking changed, one deleted.
+            // The next start takes a later diff, one parking changed and one deleted, with no dialog.
+            long first = activity.dbDiffManager.getVersion();
             JsonObject changed = new JsonParser().parse(parking("a", "Alpha renamed", 47.0)).getAsJsonObject();
             server.putParking(changed);
             server.deleteParking("b");
-            activity.dbDiffManager.update(percent -> kotlin.Unit.INSTANCE);
+            try (ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup()) {
+                Wait.until(() -> next.get().dbDiffManager.getVersion() > first);
+                assertNull(updateDialog(next.get()));
+            }
             assertEquals("Alpha renamed", database.findParkingById("a").getName());
             assertNull(database.findParkingById("b"));
             assertNotNull(database.findParkingById("c"));
