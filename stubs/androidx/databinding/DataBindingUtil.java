@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class DataBindingUtil {
@@ -19,12 +18,7 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        // With attachToParent, inflate returns the parent; the new root is its last child.
-        if (attachToParent && parent != null) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(inflater.getContext(), view, layoutId);
+        return bind(inflater.getContext(), inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
@@ -42,14 +36,8 @@ public class DataBindingUtil {
             Class<?> bindingClass = Class.forName(className, true, DataBindingUtil.class.getClassLoader());
             Method bind = bindingClass.getMethod("bind", View.class);
             return (T) bind.invoke(null, root);
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalArgumentException("No binding class " + className, e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Can't bind with " + className, e);
         }
     }
 

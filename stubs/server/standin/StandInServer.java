@@ -130,10 +130,6 @@ public class StandInServer {
         send(exchange, 200, answer);
     }
 
-    public synchronized void setOccupancy(String parkingId, int percent) {
-        occupancies.put(parkingId, percent);
-    }
-
     public synchronized List<JsonObject> reports() {
         return new ArrayList<>(reports);
     }

@@ -28,10 +28,10 @@ import eu.briletix.search.SearchParkingsFragment
 import eu.briletix.search.helpers.SearchSettingsStorage
 import eu.briletix.versions.AppVersionManager
 import javax.inject.Inject
-import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import timber.log.Timber
 
 /**
  * The launcher: a bottom navigation over driving mode, search and favorites.

@@ -58,7 +58,6 @@ public class FavoriteFragmentTest {
         server.stop();
     }
 
-
     private static MainActivity startWithDatabase(ActivityController<MainActivity> controller) throws InterruptedException {
         MainActivity activity = controller.get();
         Wait.until(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG) == null);

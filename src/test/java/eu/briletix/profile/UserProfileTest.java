@@ -51,7 +51,6 @@ public class UserProfileTest {
         server.stop();
     }
 
-
     private static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

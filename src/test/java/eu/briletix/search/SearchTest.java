@@ -79,7 +79,6 @@ public class SearchTest {
         server.stop();
     }
 
-
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

@@ -7,11 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoogleMap {
-    private final List<Marker> markers = new ArrayList<>();
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
 
@@ -39,19 +35,12 @@ public class GoogleMap {
         if (onCameraMoveStartedListener != null) onCameraMoveStartedListener.onCameraMoveStarted(reason);
     }
 
+    /** Nothing is drawn: the marker is not kept. */
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker();
     }
 
     public void clear() {
-        markers.clear();
-    }
-
-    /** The markers on the map now. */
-    public List<Marker> getMarkers() {
-        return new ArrayList<>(markers);
     }
 
     public interface OnMapLoadedCallback {

@@ -11,17 +11,17 @@ import eu.briletix.R
  */
 class OpenSourceLicensesActivity : AppCompatActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setTitle(R.string.open_sources)
-        val text = resources.openRawResource(R.raw.open_source_licenses).bufferedReader().use { it.readText() }
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        setContentView(ScrollView(this).apply {
-            addView(TextView(this@OpenSourceLicensesActivity).apply {
-                id = R.id.licenses_text
-                setPadding(padding, padding, padding, padding)
-                this.text = text
-            })
-        })
-    }
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setTitle(R.string.open_sources)
+		val text = resources.openRawResource(R.raw.open_source_licenses).bufferedReader().use { it.readText() }
+		val padding = (16 * resources.displayMetrics.density).toInt()
+		setContentView(ScrollView(this).apply {
+			addView(TextView(this@OpenSourceLicensesActivity).apply {
+				id = R.id.licenses_text
+				setPadding(padding, padding, padding, padding)
+				this.text = text
+			})
+		})
+	}
 }

@@ -6,11 +6,11 @@ import java.io.Serializable
  * A promo shown in AdDialogFragment.
  */
 class AdPromoModel(
-    val id: String,
-    val imageUrl: String?,
-    val header: String?,
-    val title: String?,
-    val description: String?,
-    val button_text: String?,
-    val actionUrl: String?
+	val id: String,
+	val imageUrl: String?,
+	val header: String?,
+	val title: String?,
+	val description: String?,
+	val button_text: String?,
+	val actionUrl: String?
 ) : Serializable

@@ -1,11 +1,10 @@
 package eu.briletix.app.databinding;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
@@ -14,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import eu.briletix.R;
+import eu.briletix.search.vm.SearchViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import eu.briletix.search.vm.SearchViewModel;
 
 /**
  * Binding for res/layout/fragment_search.xml, written by hand as the data-binding generator would.
@@ -51,7 +50,6 @@ public final class FragmentSearchBinding extends ViewDataBinding {
         return rootView;
     }
 
-    /** Stores the layout variable vm. */
     /**
      * Shows the form of vm and hands each change to it; the search button sends the form.
      */

@@ -4,11 +4,11 @@ import android.content.Context
 import com.j256.ormlite.dao.Dao
 import eu.briletix.database.DBHelper
 import eu.briletix.database.PoiRepository
+import eu.briletix.database.downloader.DbInitializer
 import eu.briletix.database.model.BaseParkingData
 import eu.briletix.database.model.CityData
 import eu.briletix.database.model.POICityData
 import i.a.f.f0
-import eu.briletix.database.downloader.DbInitializer
 import java.io.IOException
 import javax.inject.Inject
 

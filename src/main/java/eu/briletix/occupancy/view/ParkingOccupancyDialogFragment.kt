@@ -1,8 +1,6 @@
 package eu.briletix.occupancy.view
 
-import android.content.Context
 import androidx.fragment.app.DialogFragment
-import dagger.android.support.AndroidSupportInjection
 import eu.briletix.common.location.LocationProvider
 import eu.briletix.occupancy.ParkingOccupancyManager
 import eu.briletix.parkings.ParkingsRequest
@@ -21,9 +19,4 @@ class ParkingOccupancyDialogFragment : DialogFragment() {
 
     @Inject
     lateinit var mLocationProvider: LocationProvider
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 }

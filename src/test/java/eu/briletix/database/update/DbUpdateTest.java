@@ -58,7 +58,6 @@ public class DbUpdateTest {
         if (server != null) server.stop();
     }
 
-
     private static Fragment updateDialog(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentByTag(MainActivity.LARGE_UPDATE_TAG);
     }

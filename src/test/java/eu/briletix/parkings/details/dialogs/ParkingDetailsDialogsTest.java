@@ -70,7 +70,6 @@ public class ParkingDetailsDialogsTest {
         server.stop();
     }
 
-
     private <V extends View> V show(DialogFragment dialog, int viewId) {
         dialog.show(fragments, "dialog");
         shadowOf(Looper.getMainLooper()).idle();
