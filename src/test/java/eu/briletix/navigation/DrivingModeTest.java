@@ -125,7 +125,7 @@ public class DrivingModeTest {
             tip.performClick();
             assertEquals(null, tooltip(root, freeze));
             assertFalse(driving.sharedPrefs.getBoolean("freezingDrivingTooltip", true));
-            driving.viewModel.getDrivingModeLocked().setValue(false);
+            drive(locationManager, 52.5, 13.44, 0);
             drive(locationManager, 52.5, 13.44, 20);
             assertEquals(null, tooltip(root, freeze));
 
