@@ -1,5 +1,6 @@
 package eu.briletix.about
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -64,9 +65,12 @@ class AboutActivity : AppCompatActivity() {
 	fun rateApp() {
 		val intent = Intent(Intent.ACTION_VIEW)
 		intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-		// With no app for market links, startActivity throws ActivityNotFoundException.
 		intent.data = Uri.parse("market://details?id=$packageName")
-		startActivity(intent)
+		// With no app for market links there is nothing to open, and the screen stays as it is.
+		try {
+			startActivity(intent)
+		} catch (e: ActivityNotFoundException) {
+		}
 	}
 
 	fun openSourceLicences() {

@@ -139,6 +139,7 @@ class FavoriteFragment : PoiListFragment(), FavoriteAdapter.FavoriteClickListene
         viewModel.showEmptyFavoritesMessage.removeObservers(this)
         viewModel.favoritesParking.removeObservers(this)
         viewModel.notLoggedIn.removeObservers(this)
+        viewModel.expandedIndex.removeObservers(this)
     }
 
     override fun removeFromFavorite(position: Int, parking: Parking) {

@@ -49,6 +49,7 @@ class UserProfileActivity : BaseActivity(), UserProfileRequest.UserResponseListe
 
     private var userProfile: UserProfile? = null
     private var userProfileAdapter: RecyclerView.Adapter<*>? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private var userProfileTask: CancelableTask = CancelableTask {}
 
@@ -121,8 +122,9 @@ class UserProfileActivity : BaseActivity(), UserProfileRequest.UserResponseListe
     }
 
     /**
-     * Runs on every resume with a profile, so each time gets a fresh adapter and mediator. The
-     * cast in the tab titles relies on createProfileAdapter returning a ProfileAdapter.
+     * Runs on every resume with a profile, so each time gets a fresh adapter and mediator; the
+     * previous mediator is detached first. The cast in the tab titles relies on
+     * createProfileAdapter returning a ProfileAdapter.
      */
     fun initializeViewPagerWithUserInfoData() {
         userProfileAdapter = createProfileAdapter()
@@ -131,9 +133,10 @@ class UserProfileActivity : BaseActivity(), UserProfileRequest.UserResponseListe
             tabLayout.layoutDirection = View.LAYOUT_DIRECTION_RTL
             viewPager.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
-        TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.text = (userProfileAdapter as ProfileAdapter).title(position)
-        }.attach()
+        }.apply { attach() }
     }
 
     override fun onResume() {

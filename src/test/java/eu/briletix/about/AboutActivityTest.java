@@ -1,6 +1,7 @@
 package eu.briletix.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,11 @@ public class AboutActivityTest {
                 String text = ((TextView) shown.get().findViewById(R.id.licenses_text)).getText().toString();
                 assertTrue(text.contains("Retrofit, OkHttp, Okio"));
             }
+
+            // With no app for market links, Rate opens nothing and the screen stays.
+            shadowOf(activity.getApplication()).checkActivities(true);
+            activity.findViewById(R.id.rate_the_app).performClick();
+            assertFalse(activity.isFinishing());
         }
     }
 }

@@ -43,7 +43,7 @@ class LargeUpdateDialogFragment : DialogFragment(), DbUpdateViewController {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        binding = FragmentDialogLargeUpdateBinding.inflate(inflater, container, container != null)
+        binding = FragmentDialogLargeUpdateBinding.inflate(inflater, container, false)
         // LiveData used by the layout only updates the views once the binding has a lifecycle
         // owner.
         binding.lifecycleOwner = this

@@ -102,6 +102,14 @@ public class DbUpdateTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals(version, activity.dbDiffManager.getVersion());
             assertEquals("Alpha renamed", database.findParkingById("a").getName());
+
+            // Embedded in a layout, the dialog's view goes into the container once, and leaves it on the error.
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, LargeUpdateDialogFragment.Companion.newInstance(), MainActivity.LARGE_UPDATE_TAG)
+                    .commitNow();
+            assertNotNull(activity.findViewById(R.id.fragment_container).findViewById(R.id.progress));
+            Wait.until(() -> updateDialog(activity) == null);
+            assertNull(activity.findViewById(R.id.fragment_container).findViewById(R.id.progress));
         }
     }
 }
