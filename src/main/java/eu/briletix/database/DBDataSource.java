@@ -9,14 +9,13 @@ import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 
+import eu.briletix.common.TextNormalizer;
 import eu.briletix.database.model.BaseParkingData;
 import eu.briletix.database.model.CityData;
 import eu.briletix.database.model.POICityData;
 import eu.briletix.parkings.model.Parking;
+import eu.briletix.poi.TinyPoi;
 import eu.briletix.poi.TinyPoiDB;
-
-import i.a.f.f0;
-import i.a.r.k_2;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -64,7 +63,7 @@ public class DBDataSource {
      */
     private <T> QueryBuilder<T, ?> createSearchQuery(QueryBuilder<T, ?> queryBuilder, String columnName, String query, boolean wholeWord) throws SQLException {
 
-        query = f0.e(query);
+        query = TextNormalizer.normalize(query);
 
         Where where = queryBuilder.where();
 
@@ -121,9 +120,9 @@ public class DBDataSource {
     }
 
     /**
-     * Each parking is written to SQL before the k_2 is built, so the object handed over already
-     * carries its poiKey. A SQLException stops the loop and leaves earlier items written. An
-     * IOException is only logged and the loop continues.
+     * Each parking is written to SQL before the TinyPoi is built, so the object handed over
+     * already carries its poiKey. A SQLException stops the loop and leaves earlier items written.
+     * An IOException is only logged and the loop continues.
      */
     public void addOrUpdateParkings(List<BaseParkingData> pois) throws SQLException {
         final Dao<BaseParkingData, String> parkingsDAO = mDBHelper.getDao(BaseParkingData.class);
@@ -132,7 +131,7 @@ public class DBDataSource {
             createOrUpdatePoi(parkingsDAO, poi);
             try {
                 // Runs for every item, whether it was created or updated above.
-                mTinyPoiDB.a(new k_2(poi));
+                mTinyPoiDB.put(new TinyPoi(poi));
             } catch (IOException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }

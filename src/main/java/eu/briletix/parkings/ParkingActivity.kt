@@ -9,7 +9,7 @@ import eu.briletix.R
 import eu.briletix.app.base.activity.BasePOIActivity
 import eu.briletix.common.view.FacilitiesView
 import eu.briletix.database.PoiRepository
-import i.a.q.m.c_2
+import eu.briletix.parkings.model.ParkingFacilities
 
 /**
  * A parking: its name, address and facilities.
@@ -22,7 +22,7 @@ class ParkingActivity : BasePOIActivity() {
         title = data?.name
         val facilities = data?.parkingFacilities
         val lines = listOfNotNull(data?.street, data?.zipCode?.let { "$it ${data.city}" }) +
-                c_2.c_3.values().filter { (facilities?.get(it) ?: 0) > 0 }.map { FacilitiesView.label(it) }
+                ParkingFacilities.Facility.values().filter { (facilities?.get(it) ?: 0) > 0 }.map { FacilitiesView.label(it) }
         val padding = (16 * resources.displayMetrics.density).toInt()
         setContentView(ScrollView(this).apply {
             addView(TextView(this@ParkingActivity).apply {

@@ -13,7 +13,6 @@ import javax.inject.Inject;
 
 import eu.briletix.app.BrileTixApplication;
 import eu.briletix.database.DBData;
-import i.a.r.k_2;
 
 /**
  * Keeps the tiny POIs written through it in one file of fixed records (key, lat, lon); a later
@@ -29,7 +28,7 @@ public class TinyPoiDB {
         file = DBData.getDBLocation(BrileTixApplication.getInstance(), FILE_NAME);
     }
 
-    public synchronized void a(k_2 poi) throws IOException {
+    public synchronized void put(TinyPoi poi) throws IOException {
         file.getParentFile().mkdirs();
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file, true))) {
             out.writeInt(poi.key);
@@ -41,12 +40,12 @@ public class TinyPoiDB {
     /**
      * The POI last written for the key, or null.
      */
-    public synchronized k_2 get(int key) throws IOException {
+    public synchronized TinyPoi get(int key) throws IOException {
         if (!file.exists()) return null;
-        k_2 found = null;
+        TinyPoi found = null;
         try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
             while (true) {
-                k_2 poi = new k_2(in.readInt(), in.readDouble(), in.readDouble());
+                TinyPoi poi = new TinyPoi(in.readInt(), in.readDouble(), in.readDouble());
                 if (poi.key == key) found = poi;
             }
         } catch (EOFException end) {

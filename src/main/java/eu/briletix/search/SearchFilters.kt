@@ -1,7 +1,7 @@
 package eu.briletix.search
 
 import eu.briletix.database.model.BaseParkingData
-import i.a.q.m.c_2
+import eu.briletix.parkings.model.ParkingFacilities
 
 /**
  * What a parking must offer to match a search.
@@ -14,12 +14,13 @@ class SearchFilters private constructor(
     val parkingType: Int
 ) {
     /**
-     * True when the parking has every chosen facility (ids are c_2.c_3 ordinals), the chosen gas
-     * station and restaurant (0 for any), and a fee as both fee types ask (0 any, 1 paid, 2 free).
+     * True when the parking has every chosen facility (ids are ParkingFacilities.Facility
+     * ordinals), the chosen gas station and restaurant (0 for any), and a fee as both fee types ask
+     * (0 any, 1 paid, 2 free).
      */
     fun matches(parking: BaseParkingData): Boolean {
         val parkingFacilities = parking.parkingFacilities
-        return facilities.all { parkingFacilities.get(c_2.c_3.values()[(it as Number).toInt()]) > 0 } &&
+        return facilities.all { parkingFacilities.get(ParkingFacilities.Facility.values()[(it as Number).toInt()]) > 0 } &&
                 (gasStations <= 0 || parking.gasStations == gasStations) &&
                 (restaurants <= 0 || parking.restaurants == restaurants) &&
                 feeMatches(parkingFeeType, parking.fee) && feeMatches(parkingType, parking.fee)

@@ -20,15 +20,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import eu.briletix.common.TextNormalizer;
 import eu.briletix.database.downloader.DbInitializer;
 import eu.briletix.database.model.BaseParkingData;
 import eu.briletix.database.model.CityData;
 import eu.briletix.database.model.CountryData;
 import eu.briletix.database.model.POICityData;
 import eu.briletix.parkings.model.Parking;
-import i.a.f.f0;
-import i.a.q.m.c_2;
-import i.a.r.k_2;
+import eu.briletix.parkings.model.ParkingFacilities;
+import eu.briletix.poi.TinyPoi;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBDataSourceTest {
@@ -46,7 +46,7 @@ public class DBDataSourceTest {
         parking.name = name;
         parking.street = "Main street 1";
         parking.city = "Köln";
-        parking.cityNormalized = f0.e("Köln");
+        parking.cityNormalized = TextNormalizer.normalize("Köln");
         parking.zipCode = "50667";
         parking.road = "A3";
         parking.lat = lat;
@@ -72,7 +72,7 @@ public class DBDataSourceTest {
         assertEquals(key, stored.getPoiKey());
         assertEquals(key, update.poiKey);
         assertEquals("Rest area north", stored.getName());
-        k_2 tiny = dataSource.mTinyPoiDB.get(key);
+        TinyPoi tiny = dataSource.mTinyPoiDB.get(key);
         assertEquals(51.0, tiny.lat, 0);
         assertEquals(7.0, tiny.lon, 0);
     }
@@ -106,14 +106,14 @@ public class DBDataSourceTest {
         for (String name : new String[]{"Berlin", "Bern", "Bergen", "Bonn"}) {
             CityData city = new CityData();
             city.name = name;
-            city.normalizedName = f0.e(name);
+            city.normalizedName = TextNormalizer.normalize(name);
             cities.create(city);
         }
         Dao<POICityData, ?> poiCities = dataSource.mDBHelper.getDao(POICityData.class);
         for (String[] row : new String[][]{{"Köln", "DE"}, {"Köln", "DE"}, {"Köln", "FR"}, {"Kiel", "DE"}}) {
             POICityData city = new POICityData();
             city.city = row[0];
-            city.cityNormalized = f0.e(row[0]);
+            city.cityNormalized = TextNormalizer.normalize(row[0]);
             city.country = row[1];
             poiCities.create(city);
         }
@@ -167,10 +167,10 @@ public class DBDataSourceTest {
         parking.toilet = 1;
         parking.nightClub = 2;
 
-        c_2 facilities = parking.getParkingFacilities();
-        assertEquals(1, facilities.get(c_2.c_3.GAS_STATION));
-        assertEquals(1, facilities.get(c_2.c_3.WC));
-        assertEquals(2, facilities.get(c_2.c_3.NIGHT_CLUB));
-        assertEquals(0, facilities.get(c_2.c_3.SHOWER));
+        ParkingFacilities facilities = parking.getParkingFacilities();
+        assertEquals(1, facilities.get(ParkingFacilities.Facility.GAS_STATION));
+        assertEquals(1, facilities.get(ParkingFacilities.Facility.WC));
+        assertEquals(2, facilities.get(ParkingFacilities.Facility.NIGHT_CLUB));
+        assertEquals(0, facilities.get(ParkingFacilities.Facility.SHOWER));
     }
 }

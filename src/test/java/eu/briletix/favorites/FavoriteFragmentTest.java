@@ -40,8 +40,8 @@ import eu.briletix.feedback.ReportParkingDialog;
 import eu.briletix.feedback.view.EditParkingActivity;
 import eu.briletix.parkings.ParkingActivity;
 import eu.briletix.parkings.model.Parking;
+import eu.briletix.parkings.model.ParkingFacilities;
 import eu.briletix.profile.model.UserProfile;
-import i.a.q.m.c_2;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -159,8 +159,8 @@ public class FavoriteFragmentTest {
         try (ActivityController<EditParkingActivity> controller = Robolectric.buildActivity(EditParkingActivity.class, edit).setup()) {
             EditParkingActivity activity = controller.get();
             View facilities = activity.findViewById(R.id.facilities);
-            CheckBox fuel = (CheckBox) ((android.view.ViewGroup) facilities).getChildAt(c_2.c_3.GAS_STATION.ordinal());
-            CheckBox wifi = (CheckBox) ((android.view.ViewGroup) facilities).getChildAt(c_2.c_3.WIFI.ordinal());
+            CheckBox fuel = (CheckBox) ((android.view.ViewGroup) facilities).getChildAt(ParkingFacilities.Facility.GAS_STATION.ordinal());
+            CheckBox wifi = (CheckBox) ((android.view.ViewGroup) facilities).getChildAt(ParkingFacilities.Facility.WIFI.ordinal());
             assertTrue(fuel.isChecked());
             assertFalse(wifi.isChecked());
             wifi.performClick();
@@ -168,7 +168,7 @@ public class FavoriteFragmentTest {
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
             Wait.until(() -> server.edits().size() == 1);
-            assertTrue(server.edits().get(0).get("facilities").toString().contains(String.valueOf(c_2.c_3.WIFI.ordinal())));
+            assertTrue(server.edits().get(0).get("facilities").toString().contains(String.valueOf(ParkingFacilities.Facility.WIFI.ordinal())));
             assertEquals(1, new PoiRepository().getDataSource().getPoiByParkingId("p-koln-1").wifi);
         }
     }

@@ -44,8 +44,8 @@ import eu.briletix.Wait;
 import eu.briletix.app.MainActivity;
 import eu.briletix.map.FacilitiesFilterDialog;
 import eu.briletix.parkings.model.Parking;
+import eu.briletix.parkings.model.ParkingFacilities;
 import eu.briletix.search.autocomplete.AutocompleteRepository;
-import i.a.q.m.c_2;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +146,7 @@ public class SearchTest {
     @Test
     public void resultsListTheParkingsInTheRadiusOrAlongTheRoute() throws Exception {
         SearchData.FilterSearch.RadiusSearch radius = new SearchData.FilterSearch.RadiusSearch(at(50.94, 6.96), 30);
-        radius.getSelectedFacilities().add(c_2.c_3.SHOWER.ordinal());
+        radius.getSelectedFacilities().add(ParkingFacilities.Facility.SHOWER.ordinal());
         assertEquals(new HashSet<>(Arrays.asList("k1")), listedAfter(radius));
 
         SearchData.FilterSearch.RouteSearch route =
@@ -169,25 +169,25 @@ public class SearchTest {
         Target target = new Target();
         activity.getSupportFragmentManager().beginTransaction().add(target, "target").commitNow();
         FacilitiesFilterDialog dialog = FacilitiesFilterDialog.Companion.newInstance(
-                new ArrayList<>(Arrays.asList(c_2.c_3.WIFI.ordinal())), 1);
+                new ArrayList<>(Arrays.asList(ParkingFacilities.Facility.WIFI.ordinal())), 1);
         dialog.setTargetFragment(target, 7);
         dialog.show(activity.getSupportFragmentManager(), "filter");
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup facilities = dialog.getDialog().findViewById(R.id.facilities_view);
-        assertTrue(((CheckBox) facilities.getChildAt(c_2.c_3.WIFI.ordinal())).isChecked());
-        assertFalse(((CheckBox) facilities.getChildAt(c_2.c_3.SHOWER.ordinal())).isChecked());
+        assertTrue(((CheckBox) facilities.getChildAt(ParkingFacilities.Facility.WIFI.ordinal())).isChecked());
+        assertFalse(((CheckBox) facilities.getChildAt(ParkingFacilities.Facility.SHOWER.ordinal())).isChecked());
         CompoundButton paid = dialog.getDialog().findViewById(R.id.paid_parkings_btn);
         CompoundButton free = dialog.getDialog().findViewById(R.id.free_parkings_btn);
         assertTrue(paid.isChecked());
         free.performClick();
         assertTrue(free.isChecked());
         assertFalse(paid.isChecked());
-        facilities.getChildAt(c_2.c_3.SHOWER.ordinal()).performClick();
+        facilities.getChildAt(ParkingFacilities.Facility.SHOWER.ordinal()).performClick();
 
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(c_2.c_3.WIFI.ordinal(), c_2.c_3.SHOWER.ordinal()),
+        assertEquals(Arrays.asList(ParkingFacilities.Facility.WIFI.ordinal(), ParkingFacilities.Facility.SHOWER.ordinal()),
                 target.result.getIntegerArrayListExtra("SELECTED_FACILITIES"));
         assertEquals(2, target.result.getIntExtra("SELECTED_PARKING_TYPE", -1));
     }

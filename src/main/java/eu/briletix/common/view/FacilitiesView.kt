@@ -4,15 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.CheckBox
 import android.widget.LinearLayout
-import i.a.q.m.c_2
+import eu.briletix.parkings.model.ParkingFacilities
 
 /**
- * The facilities a user can pick, one check box each; a facility's id is its c_2.c_3 ordinal.
+ * The facilities a user can pick, one check box each; a facility's id is its
+ * ParkingFacilities.Facility ordinal.
  */
 class FacilitiesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val boxes = c_2.c_3.values().map { facility ->
+    private val boxes = ParkingFacilities.Facility.values().map { facility ->
         CheckBox(context).also {
             it.text = label(facility)
             addView(it)
@@ -37,7 +38,7 @@ class FacilitiesView @JvmOverloads constructor(context: Context, attrs: Attribut
         /**
          * GAS_STATION reads "Gas station".
          */
-        fun label(facility: c_2.c_3): String =
+        fun label(facility: ParkingFacilities.Facility): String =
             facility.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
     }
 }

@@ -4,7 +4,7 @@ import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
-import i.a.q.m.c_2;
+import eu.briletix.parkings.model.ParkingFacilities;
 
 /**
  * Common information for parking and poi elements.
@@ -156,49 +156,48 @@ public class BaseParkingData {
     public String cityNormalized;
 
     /**
-     * Passes each facility int unchanged to the builder under its c_2.c_3 constant. spaces, fee,
-     * integratedAvailability and the count and name columns are left out. A new facility column
-     * shows up here only once it is added to this list.
+     * Passes each facility int unchanged to the builder under its ParkingFacilities.Facility
+     * constant. spaces, fee, integratedAvailability and the count and name columns are left out. A
+     * new facility column shows up here only once it is added to this list.
      */
-    public c_2 getParkingFacilities() {
-        c_2.b_2 builder =
-                new c_2.b_2();
+    public ParkingFacilities getParkingFacilities() {
+        ParkingFacilities.Builder builder = new ParkingFacilities.Builder();
 
-        builder.b(c_2.c_3.GAS_STATION, fuel);
-        builder.b(c_2.c_3.RESTAURANT, restaurant);
-        builder.b(c_2.c_3.ACCOMMODATION, hotel);
-        builder.b(c_2.c_3.ELECTRICITY, electricity);
-        builder.b(c_2.c_3.WC, toilet);
-        builder.b(c_2.c_3.WIFI, wifi);
-        builder.b(c_2.c_3.SHOWER, shower);
-        builder.b(c_2.c_3.MEDIC, medical);
-        builder.b(c_2.c_3.MONITORING, monitoring);
-        builder.b(c_2.c_3.LIGHT, floodLight);
-        builder.b(c_2.c_3.FENCE, fence);
-        builder.b(c_2.c_3.GUARD, guard);
-        builder.b(c_2.c_3.DANGEROUS_GOODS, dangerousGoods);
-        builder.b(c_2.c_3.CAR_WASH, carWash);
-        builder.b(c_2.c_3.CAR_REPAIR, carRepair);
-        builder.b(c_2.c_3.GYM, gym);
-        builder.b(c_2.c_3.KITCHEN, kitchen);
-        builder.b(c_2.c_3.WATER, water);
-        builder.b(c_2.c_3.ATM, atm);
-        builder.b(c_2.c_3.CURRENCY_EXCHANGE, currencyExchange);
-        builder.b(c_2.c_3.SHOP, shop);
-        builder.b(c_2.c_3.TCC, tcc);
-        builder.b(c_2.c_3.SPOT, parkingSpot);
-        builder.b(c_2.c_3.SCHWER_PASS, schwerPass);
-        builder.b(c_2.c_3.PALLETS_TRADINGS, palletsTradings);
-        builder.b(c_2.c_3.CB_REPAIR, cbRepair);
-        builder.b(c_2.c_3.TACHO_REPAIR, tachoRepair);
-        builder.b(c_2.c_3.PSYCHO_TEST, psychoTests);
-        builder.b(c_2.c_3.TRUCK_WEIGHTING, truckWeighting);
-        builder.b(c_2.c_3.LAUNDRY, laundry);
-        builder.b(c_2.c_3.AUTOHOF, autohof);
-        builder.b(c_2.c_3.EURO_RESTPARK, euroRestpark);
-        builder.b(c_2.c_3.SLOT_MACHINES, slotMachines);
-        builder.b(c_2.c_3.NIGHT_CLUB, nightClub);
+        builder.set(ParkingFacilities.Facility.GAS_STATION, fuel);
+        builder.set(ParkingFacilities.Facility.RESTAURANT, restaurant);
+        builder.set(ParkingFacilities.Facility.ACCOMMODATION, hotel);
+        builder.set(ParkingFacilities.Facility.ELECTRICITY, electricity);
+        builder.set(ParkingFacilities.Facility.WC, toilet);
+        builder.set(ParkingFacilities.Facility.WIFI, wifi);
+        builder.set(ParkingFacilities.Facility.SHOWER, shower);
+        builder.set(ParkingFacilities.Facility.MEDIC, medical);
+        builder.set(ParkingFacilities.Facility.MONITORING, monitoring);
+        builder.set(ParkingFacilities.Facility.LIGHT, floodLight);
+        builder.set(ParkingFacilities.Facility.FENCE, fence);
+        builder.set(ParkingFacilities.Facility.GUARD, guard);
+        builder.set(ParkingFacilities.Facility.DANGEROUS_GOODS, dangerousGoods);
+        builder.set(ParkingFacilities.Facility.CAR_WASH, carWash);
+        builder.set(ParkingFacilities.Facility.CAR_REPAIR, carRepair);
+        builder.set(ParkingFacilities.Facility.GYM, gym);
+        builder.set(ParkingFacilities.Facility.KITCHEN, kitchen);
+        builder.set(ParkingFacilities.Facility.WATER, water);
+        builder.set(ParkingFacilities.Facility.ATM, atm);
+        builder.set(ParkingFacilities.Facility.CURRENCY_EXCHANGE, currencyExchange);
+        builder.set(ParkingFacilities.Facility.SHOP, shop);
+        builder.set(ParkingFacilities.Facility.TCC, tcc);
+        builder.set(ParkingFacilities.Facility.SPOT, parkingSpot);
+        builder.set(ParkingFacilities.Facility.SCHWER_PASS, schwerPass);
+        builder.set(ParkingFacilities.Facility.PALLETS_TRADINGS, palletsTradings);
+        builder.set(ParkingFacilities.Facility.CB_REPAIR, cbRepair);
+        builder.set(ParkingFacilities.Facility.TACHO_REPAIR, tachoRepair);
+        builder.set(ParkingFacilities.Facility.PSYCHO_TEST, psychoTests);
+        builder.set(ParkingFacilities.Facility.TRUCK_WEIGHTING, truckWeighting);
+        builder.set(ParkingFacilities.Facility.LAUNDRY, laundry);
+        builder.set(ParkingFacilities.Facility.AUTOHOF, autohof);
+        builder.set(ParkingFacilities.Facility.EURO_RESTPARK, euroRestpark);
+        builder.set(ParkingFacilities.Facility.SLOT_MACHINES, slotMachines);
+        builder.set(ParkingFacilities.Facility.NIGHT_CLUB, nightClub);
 
-        return builder.c();
+        return builder.build();
     }
 }

@@ -5,7 +5,8 @@ import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 /**
- * A city for the place search; normalizedName holds the name as f0.e gives it.
+ * A city for the place search; normalizedName holds the name as TextNormalizer.normalize gives
+ * it.
  */
 @DatabaseTable(tableName = "Cities")
 public class CityData {

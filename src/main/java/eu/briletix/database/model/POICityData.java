@@ -5,7 +5,7 @@ import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 /**
- * A city that holds parkings; cityNormalized holds the city as f0.e gives it.
+ * A city that holds parkings; cityNormalized holds the city as TextNormalizer.normalize gives it.
  */
 @DatabaseTable(tableName = "POICities")
 public class POICityData {

@@ -2,13 +2,13 @@ package eu.briletix.database.update
 
 import android.content.Context
 import com.j256.ormlite.dao.Dao
+import eu.briletix.common.TextNormalizer
 import eu.briletix.database.DBHelper
 import eu.briletix.database.PoiRepository
 import eu.briletix.database.downloader.DbInitializer
 import eu.briletix.database.model.BaseParkingData
 import eu.briletix.database.model.CityData
 import eu.briletix.database.model.POICityData
-import i.a.f.f0
 import java.io.IOException
 import javax.inject.Inject
 
@@ -60,7 +60,7 @@ class DbDiffManager @Inject constructor(
     private fun addPlaces(helper: DBHelper, cities: List<CityData>, parkings: List<BaseParkingData>) {
         val cityDao = helper.getDao<Dao<CityData, Int>, CityData>(CityData::class.java)
         cities.forEach { city ->
-            city.normalizedName = f0.e(city.name)
+            city.normalizedName = TextNormalizer.normalize(city.name)
             cityDao.create(city)
         }
         val poiCityDao = helper.getDao<Dao<POICityData, Int>, POICityData>(POICityData::class.java)

@@ -18,7 +18,7 @@ interface ParkingReportService {
     class ParkingReport(val reason: String)
 
     /**
-     * The facility ids (c_2.c_3 ordinals) the parking has, as the user says.
+     * The facility ids (ParkingFacilities.Facility ordinals) the parking has, as the user says.
      */
     class ParkingEdit(val facilities: List<Int>)
 }

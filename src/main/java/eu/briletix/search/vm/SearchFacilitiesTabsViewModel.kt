@@ -6,7 +6,8 @@ import eu.briletix.search.helpers.SearchSettingsStorage
 import javax.inject.Inject
 
 /**
- * The facilities picked in the search form (c_2.c_3 ordinals), starting from the last search's.
+ * The facilities picked in the search form (ParkingFacilities.Facility ordinals), starting from
+ * the last search's.
  */
 class SearchFacilitiesTabsViewModel @Inject constructor(
     val gasStationsMenuProvider: GasStationsMenuProvider,

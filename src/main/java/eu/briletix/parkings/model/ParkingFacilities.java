@@ -1,4 +1,4 @@
-package i.a.q.m;
+package eu.briletix.parkings.model;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -6,35 +6,35 @@ import java.util.Map;
 /**
  * The facilities of a parking, each with the value its column holds.
  */
-public class c_2 {
-    private final Map<c_3, Integer> values;
+public class ParkingFacilities {
+    private final Map<Facility, Integer> values;
 
-    private c_2(Map<c_3, Integer> values) {
+    private ParkingFacilities(Map<Facility, Integer> values) {
         this.values = values;
     }
 
     /**
      * 0 for a facility that was never given.
      */
-    public int get(c_3 facility) {
+    public int get(Facility facility) {
         Integer value = values.get(facility);
         return value == null ? 0 : value;
     }
 
-    public static class b_2 {
-        private final Map<c_3, Integer> values = new EnumMap<>(c_3.class);
+    public static class Builder {
+        private final Map<Facility, Integer> values = new EnumMap<>(Facility.class);
 
-        public b_2 b(c_3 facility, int value) {
+        public Builder set(Facility facility, int value) {
             values.put(facility, value);
             return this;
         }
 
-        public c_2 c() {
-            return new c_2(new EnumMap<>(values));
+        public ParkingFacilities build() {
+            return new ParkingFacilities(new EnumMap<>(values));
         }
     }
 
-    public enum c_3 {
+    public enum Facility {
         GAS_STATION, RESTAURANT, ACCOMMODATION, ELECTRICITY, WC, WIFI, SHOWER, MEDIC, MONITORING,
         LIGHT, FENCE, GUARD, DANGEROUS_GOODS, CAR_WASH, CAR_REPAIR, GYM, KITCHEN, WATER, ATM,
         CURRENCY_EXCHANGE, SHOP, TCC, SPOT, SCHWER_PASS, PALLETS_TRADINGS, CB_REPAIR, TACHO_REPAIR,

@@ -1,18 +1,18 @@
-package i.a.f;
+package eu.briletix.common;
 
 import java.text.Normalizer;
 import java.util.Locale;
 
-public final class f0 {
+public final class TextNormalizer {
 
-    private f0() {
+    private TextNormalizer() {
     }
 
     /**
      * The form that the normalizedName and cityNormalized columns hold: lower case, without
      * accents, so "Köln" and "koln" match.
      */
-    public static String e(String text) {
+    public static String normalize(String text) {
         String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
         return decomposed.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
