@@ -17,14 +17,14 @@ import eu.briletix.parkings.model.Parking;
 import eu.briletix.poi.TinyPoi;
 import eu.briletix.poi.TinyPoiDB;
 
+import io.reactivex.Observable;
+
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import r.e_2;
 
 /**
  * Reads and writes parkings, cities and POI cities through ORMLite DAOs from mDBHelper, and also
@@ -294,14 +294,14 @@ public class DBDataSource {
             // Select every column of the table except the excluded ones
             if (parkingsDao instanceof BaseDaoImpl && excludeColumns.length > 0) {
                 List<String> excluded = Arrays.asList(excludeColumns);
-                queryBuilder = queryBuilder.selectColumns((List<String>)
-                        e_2.I(((BaseDaoImpl) parkingsDao).getTableInfo())
-                                .A(tableInfo -> e_2.F(tableInfo.getFieldTypes()))
-                                .L(fieldType -> fieldType.getColumnName())
-                                .x(column -> !excluded.contains(column))
-                                .v0()
-                                .t0()
-                                .b()
+                queryBuilder = queryBuilder.selectColumns(
+                        Observable.just(((BaseDaoImpl) parkingsDao).getTableInfo())
+                                .flatMap(tableInfo -> Observable.fromArray(tableInfo.getFieldTypes()))
+                                .map(fieldType -> fieldType.getColumnName())
+                                .filter(column -> !excluded.contains(column))
+                                .distinct()
+                                .toList()
+                                .blockingGet()
                 );
             }
             Where<BaseParkingData, ?> where = queryBuilder.where();
