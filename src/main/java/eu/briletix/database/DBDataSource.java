@@ -36,9 +36,9 @@ public class DBDataSource {
     public final TinyPoiDB mTinyPoiDB;
     public DBHelper mDBHelper;
 
-    public DBDataSource(DBHelper DBHelper, TinyPoiDB tinyPoiDB) {
+    public DBDataSource(DBHelper dbHelper, TinyPoiDB tinyPoiDB) {
         this.mTinyPoiDB = tinyPoiDB;
-        this.mDBHelper = DBHelper;
+        this.mDBHelper = dbHelper;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DBDataSource_Factory implements Factory<DBDataSource> {
   /**
    * Used by get(). It also lets callers build an instance from ready values.
    */
-  public static DBDataSource newInstance(DBHelper DBHelper, TinyPoiDB tinyPoiDB) {
-    return new DBDataSource(DBHelper, tinyPoiDB);
+  public static DBDataSource newInstance(DBHelper dbHelper, TinyPoiDB tinyPoiDB) {
+    return new DBDataSource(dbHelper, tinyPoiDB);
   }
 }
