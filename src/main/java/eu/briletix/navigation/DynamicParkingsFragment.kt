@@ -32,7 +32,7 @@ class DynamicParkingsFragment : ParkingsFragment<DynamicParkingsViewModel>(), To
      */
     val tooltip: ToolTip by lazy { TooltipUtil.prepareTooltipBelowAnchorView(view, binding?.tooltipAnchorView, R.string.driving_mode_freeze_toltip) }
 
-    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.drivingModeLocked.observe(viewLifecycleOwner) { state: Boolean? ->

@@ -322,7 +322,7 @@ public abstract class DaggerApplicationComponent {
     @Override
     public Builder application(BrileTixApplication application) {
       // A null application is rejected here, when it is set, rather than later inside the graph.
-      this.application = (BrileTixApplication) Preconditions.checkNotNull(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
@@ -2336,8 +2336,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(SearchFragment obj) {
-      injectSearchFragment(obj);
+    public void inject(SearchFragment fragment) {
+      injectSearchFragment(fragment);
     }
 
     public final SearchHelper searchHelper() {
@@ -2391,7 +2391,7 @@ public abstract class DaggerApplicationComponent {
 
     // The fragment has no injected members.
     @Override
-    public void inject(CredentialsFragment obj) {
+    public void inject(CredentialsFragment fragment) {
     }
   }
 
@@ -2410,8 +2410,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(AddParkingFragment obj) {
-      injectAddParkingFragment(obj);
+    public void inject(AddParkingFragment fragment) {
+      injectAddParkingFragment(fragment);
     }
 
     public final BitmapUtility bitmapUtility() {
@@ -2474,8 +2474,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(EditParkingFragment obj) {
-      injectEditParkingFragment(obj);
+    public void inject(EditParkingFragment fragment) {
+      injectEditParkingFragment(fragment);
     }
 
     private BitmapUtility bitmapUtility() {
@@ -2533,8 +2533,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(GpsFragment obj) {
-      injectGpsFragment(obj);
+    public void inject(GpsFragment fragment) {
+      injectGpsFragment(fragment);
     }
 
     public final GpsFragment injectGpsFragment(GpsFragment instance) {
@@ -2564,8 +2564,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(AddPhotoDialog obj) {
-      injectAddPhotoDialog(obj);
+    public void inject(AddPhotoDialog dialog) {
+      injectAddPhotoDialog(dialog);
     }
 
     /**
@@ -2614,8 +2614,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(AddCommentDialog obj) {
-      injectAddCommentDialog(obj);
+    public void inject(AddCommentDialog dialog) {
+      injectAddCommentDialog(dialog);
     }
 
     /**
@@ -2659,8 +2659,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(ParkingDetailsFragment obj) {
-      injectParkingDetailsFragment(obj);
+    public void inject(ParkingDetailsFragment fragment) {
+      injectParkingDetailsFragment(fragment);
     }
 
     /**
@@ -2730,8 +2730,8 @@ public abstract class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(BftPromoFragment obj) {
-      injectBftPromoFragment(obj);
+    public void inject(BftPromoFragment fragment) {
+      injectBftPromoFragment(fragment);
     }
 
     public final BftPromoFragment injectBftPromoFragment(BftPromoFragment instance) {

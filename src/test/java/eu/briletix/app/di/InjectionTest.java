@@ -37,8 +37,7 @@ import eu.briletix.search.SearchFragment;
 import eu.briletix.search.SearchParkingsFragment;
 
 /**
- * Each first-commit screen that declares @Inject members gets them from the component when it
- * starts.
+ * Each screen that declares @Inject members gets them from the component when it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {

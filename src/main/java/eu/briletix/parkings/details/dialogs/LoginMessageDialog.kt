@@ -15,8 +15,8 @@ class LoginMessageDialog : BaseParkingDetailsDialogsFragment() {
     override fun onCreateContentView(layoutInflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<DialogLoginMessageBinding>(layoutInflater, R.layout.dialog_login_message, container, false)
         binding.message.setText(requireArguments().getInt("message", R.string.login_to_add_photos))
-        binding.login.setOnClickListener({ WelcomeActivity.show(requireContext()) })
-        binding.notNow.setOnClickListener({ close() })
+        binding.login.setOnClickListener { WelcomeActivity.show(requireContext()) }
+        binding.notNow.setOnClickListener { close() }
         return binding.root
     }
 

@@ -32,7 +32,7 @@ class PhotoDialog : BaseParkingDetailsDialogsFragment() {
             photo?.author = userRepository.user
         }
         binding.photo = photo
-        binding.author.setOnClickListener({ UserProfileActivity.showActivity(requireActivity(), photo!!.author) })
+        binding.author.setOnClickListener { UserProfileActivity.showActivity(requireActivity(), photo!!.author) }
 
         binding.image.controller.settings.maxZoom = 4f
         binding.progress.visibility = View.VISIBLE
